@@ -1,0 +1,119 @@
+package com.gallevik.memoramo;
+
+import static com.gallevik.memoramo.Screens.className;
+import static com.gallevik.memoramo.Screens.idle;
+import static com.gallevik.memoramo.Screens.next;
+import static com.gallevik.memoramo.Screens.tap;
+import static com.gallevik.memoramo.Screens.tilesByNumber;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.Robolectric;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Map;
+
+/** J6: one round of each game, started as level select starts it, played to a win and to a loss. */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class MemoryGameRoundTest {
+
+    @ParameterizedRobolectricTestRunner.Parameters(name = "level {0}")
+    public static Collection<Object[]> levels() {
+        return Arrays.asList(new Object[][] {
+                {3, MemoryGame.class, 4}, {6, MemoryGame2.class, 5}, {9, MemoryGame3.class, 6},
+                {12, MemoryGame4.class, 7}, {15, MemoryGame5.class, 8}, {18, MemoryGame6.class, 9},
+                {21, MemoryGame7.class, 10}, {24, MemoryGame8.class, 11}, {27, MemoryGame9.class, 12},
+                {30, MemoryGame10.class, 13}});
+    }
+
+    private final int level;
+    private final Class<? extends Activity> game;
+    private final int tiles;
+
+    public MemoryGameRoundTest(int level, Class<? extends Activity> game, int tiles) {
+        this.level = level;
+        this.game = game;
+        this.tiles = tiles;
+    }
+
+    @Before
+    public void setUp() {
+        Screens.musicPlayable();
+    }
+
+    /** Level select starts the level; the numbers show after the countdown and are covered once the bar is full. */
+    private Activity startRound(Map<Integer, TextView>[] shown) {
+        Activity level = Robolectric.buildActivity(MemoryLevel.class).setup().get();
+        MemoryLevel.SeviyeBaslat(level, this.level);
+        Intent started = next(level);
+        assertEquals(game.getName(), className(started));
+        Activity round = Robolectric.buildActivity(game, started).setup().get();
+
+        idle(1200);
+        shown[0] = tilesByNumber(round);
+        assertEquals(tiles, shown[0].size());
+        for (Map.Entry<Integer, TextView> tile : shown[0].entrySet()) {
+            assertEquals(View.VISIBLE, tile.getValue().getVisibility());
+            assertTrue(!tile.getValue().isEnabled());
+        }
+        // Speed 3 asks for a tick every 10 ms; the bar is full after 100 ticks.
+        idle(2500);
+        for (TextView tile : shown[0].values()) {
+            assertEquals("", tile.getText().toString());
+            assertTrue(tile.isEnabled());
+        }
+        return round;
+    }
+
+    @Test
+    public void tappingTheNumbersInOrderWins() {
+        @SuppressWarnings("unchecked")
+        Map<Integer, TextView>[] shown = new Map[1];
+        Activity round = startRound(shown);
+        for (int number = 1; number <= tiles; number++) {
+            tap(shown[0].get(number));
+            assertEquals(String.valueOf(number), shown[0].get(number).getText().toString());
+        }
+        assertNull(next(round));
+        idle(1000);
+        Intent won = next(round);
+        assertEquals(MemoryDogru.class.getName(), className(won));
+        assertEquals(level, won.getIntExtra("seviye", -1));
+        assertTrue(won.getDoubleExtra("z", -1) > 0);
+        assertTrue(round.isFinishing());
+    }
+
+    @Test
+    public void aWrongTapRevealsTheDueAndTappedTilesAndLoses() {
+        @SuppressWarnings("unchecked")
+        Map<Integer, TextView>[] shown = new Map[1];
+        Activity round = startRound(shown);
+
+        tap(shown[0].get(1));
+        tap(shown[0].get(3));
+        for (Map.Entry<Integer, TextView> tile : shown[0].entrySet()) {
+            int number = tile.getKey();
+            boolean revealed = number == 2 || number == 3;
+            assertEquals("tile " + number, revealed ? View.VISIBLE : View.INVISIBLE, tile.getValue().getVisibility());
+            assertTrue(!tile.getValue().isEnabled());
+            if (revealed) {
+                assertEquals(String.valueOf(number), tile.getValue().getText().toString());
+            }
+        }
+        idle(1000);
+        Intent lost = next(round);
+        assertEquals(GameOver.class.getName(), className(lost));
+        assertEquals(level, lost.getIntExtra("seviye", -1));
+    }
+}
