@@ -44,9 +44,8 @@ public class GameOver extends Activity implements View.OnClickListener {
                 finish();
                 break;
             case R.id.txtHome:
-                Intent ıntent = new Intent(getApplicationContext(), MemoryStart.class);
-                startActivity(ıntent);
-                finish();
+                // Same as Back: the start screen.
+                onBackPressed();
                 break;
             default:
                 break;

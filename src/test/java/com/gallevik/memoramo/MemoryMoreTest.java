@@ -27,23 +27,19 @@ public class MemoryMoreTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
-        web.addDataScheme("https");
-        web.addCategory(Intent.CATEGORY_DEFAULT);
-        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
-        shadowOf(context.getPackageManager()).addActivityIfNotPresent(browser);
-        shadowOf(context.getPackageManager()).addIntentFilterForActivity(browser, web);
+        installViewerOf("https", "org.example.browser");
     }
 
-    private void addStoreApp() throws Exception {
-        IntentFilter market = new IntentFilter(Intent.ACTION_VIEW);
-        market.addDataScheme("market");
-        market.addCategory(Intent.CATEGORY_DEFAULT);
-        ComponentName store = new ComponentName("org.example.store", "org.example.store.Store");
-        shadowOf(context.getPackageManager()).addActivityIfNotPresent(store);
-        shadowOf(context.getPackageManager()).addIntentFilterForActivity(store, market);
+    /** An app on the device that views links of this scheme. */
+    private void installViewerOf(String scheme, String app) throws Exception {
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addDataScheme(scheme);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        ComponentName viewer = new ComponentName(app, app + ".Viewer");
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(viewer);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(viewer, filter);
     }
 
     @Test
@@ -60,7 +56,7 @@ public class MemoryMoreTest {
         assertEquals("https://play.google.com/store/apps/details?id=com.example.adamasmaca",
                 next(more).getDataString());
 
-        addStoreApp();
+        installViewerOf("market", "org.example.store");
         tap(more.txtIaa);
         assertEquals("market://details?id=com.example.adamasmaca", next(more).getDataString());
         tap(more.txtIkg);
