@@ -3,6 +3,7 @@ package com.gallevik.memoramo;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -130,6 +131,15 @@ public class AyumuMod extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		// The dialog and timers end with the screen, so none of them acts on it afterwards.
+		if (dialog != null) {
+			dialog.dismiss();
+		}
+		for (CountDownTimer t : new CountDownTimer[]{timer, timer2, timer3, timer4, timer5}) {
+			if (t != null) {
+				t.cancel();
+			}
+		}
 		if (mediaPlayer != null) {
 			mediaPlayer.release();
 		}
@@ -190,13 +200,20 @@ public class AyumuMod extends Activity {
 
 		dialog.setContentView(qrCodeDialogView);
 		dialog.setCancelable(true);
+		// A cancelled dialog leaves the player in the round, where leaving the app pauses again.
+		dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+			@Override
+			public void onCancel(DialogInterface dialogInterface) {
+				exitState = 0;
+			}
+		});
 		dialog.show();
 		// Click Event Cancel
 
 		lnrCancel.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				dialog.dismiss();
+				dialog.cancel();
 
 			}
 		});

@@ -2,6 +2,7 @@ package com.gallevik.memoramo;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -150,6 +151,15 @@ public class MemoryGame extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // The dialog and timers end with the screen, so none of them acts on it afterwards.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        for (CountDownTimer t : new CountDownTimer[]{timer, timer2, timer3, timer4, timer5}) {
+            if (t != null) {
+                t.cancel();
+            }
+        }
         // mediaPlayer is null when music never played in this game.
         if(mediaPlayer!=null){
             mediaPlayer.release();
@@ -206,13 +216,20 @@ public class MemoryGame extends AppCompatActivity {
         // This dialog can be dismissed with back or lnrCancel, and the play timer keeps running
         // meanwhile.
         dialog.setCancelable(true);
+        // A cancelled dialog leaves the player in the round, where leaving the app pauses again.
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialogInterface) {
+                ExitControl = 0;
+            }
+        });
         dialog.show();
 
         lnrCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                dialog.dismiss();
+                dialog.cancel();
             }
         });
         lnrPlay.setOnClickListener(new View.OnClickListener() {

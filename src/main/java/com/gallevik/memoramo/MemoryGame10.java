@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -196,6 +197,15 @@ public class MemoryGame10 extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // The dialog and timers end with the screen, so none of them acts on it afterwards.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        for (CountDownTimer t : new CountDownTimer[]{timer, timer2, timer3, timer4, timer5}) {
+            if (t != null) {
+                t.cancel();
+            }
+        }
 
         // This frees the player's resources. mediaPlayer is null when music was stored as off and
         // never switched on during this round.
@@ -264,13 +274,20 @@ public class MemoryGame10 extends Activity {
         // Because the dialog is cancelable, the back key closes it just as Cancel does. timer2
         // keeps running while the dialog is shown, so time spent here counts toward elapsedTime.
         dialog.setCancelable(true);
+        // A cancelled dialog leaves the player in the round, where leaving the app pauses again.
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialogInterface) {
+                exitState = 0;
+            }
+        });
         dialog.show();
 
         lnrCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                dialog.dismiss();
+                dialog.cancel();
             }
         });
 

@@ -3,6 +3,7 @@ package com.gallevik.memoramo;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -123,6 +124,15 @@ public class MemoryGame2 extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // The dialog and timers end with the screen, so none of them acts on it afterwards.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        for (CountDownTimer t : new CountDownTimer[]{timer, timer2, timer3, timer4, timer5}) {
+            if (t != null) {
+                t.cancel();
+            }
+        }
         // The player is null here if music was never started, which happens when the stored
         // setting is "0".
         if (mediaPlayer != null) {
@@ -170,12 +180,19 @@ public class MemoryGame2 extends Activity {
         dialog.setContentView(design);
         // Back dismisses this menu, just like the cancel button.
         dialog.setCancelable(true);
+        // A cancelled dialog leaves the player in the round, where leaving the app pauses again.
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialogInterface) {
+                exitMode = 0;
+            }
+        });
         dialog.show();
 
         lnrCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialog.dismiss(); //back menu kapatmek için
+                dialog.cancel(); //back menu kapatmek için
             }
         });
 

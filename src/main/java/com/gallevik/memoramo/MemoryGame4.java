@@ -3,6 +3,7 @@ package com.gallevik.memoramo;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -143,6 +144,15 @@ public class MemoryGame4 extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // The dialog and timers end with the screen, so none of them acts on it afterwards.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        for (CountDownTimer t : new CountDownTimer[]{timer, timer2, timer3, timer4, timer5}) {
+            if (t != null) {
+                t.cancel();
+            }
+        }
         // mediaPlayer is null when music was off from the start.
         if(mediaPlayer!= null){
             mediaPlayer.release();
@@ -153,7 +163,8 @@ public class MemoryGame4 extends Activity {
     @Override
     public void onBackPressed() {
         // This is set before either branch, so from here on leaving through the back dialog's
-        // buttons, or in any other way, does not pass through MemoryPause.
+        // buttons, or in any other way, does not pass through MemoryPause until the dialog is
+        // cancelled.
         exitState = 1;
         if (phase == 0) {
             // Hafıza fazında geri: seviye seçim ekranına dön
@@ -187,11 +198,18 @@ public class MemoryGame4 extends Activity {
         dialog.setContentView(design);
         // Back or the cancel button closes it, and the round continues from where it was.
         dialog.setCancelable(true);
+        // A cancelled dialog leaves the player in the round, where leaving the app pauses again.
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialogInterface) {
+                exitState = 0;
+            }
+        });
         dialog.show();
         lnrCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialog.dismiss();
+                dialog.cancel();
             }
         });
         lnrPlay.setOnClickListener(new View.OnClickListener() {

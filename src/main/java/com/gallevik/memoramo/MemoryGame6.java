@@ -3,6 +3,7 @@ package com.gallevik.memoramo;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -161,6 +162,15 @@ public class MemoryGame6 extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // The dialog and timers end with the screen, so none of them acts on it afterwards.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        for (CountDownTimer t : new CountDownTimer[]{timer, timer2, timer3, timer4, timer5}) {
+            if (t != null) {
+                t.cancel();
+            }
+        }
 
         // The field stays null when the saved flag was "0" at start, so it is checked before
         // release.
@@ -214,12 +224,19 @@ public class MemoryGame6 extends Activity {
 
         dialog.setContentView(design);
         dialog.setCancelable(true);
+        // A cancelled dialog leaves the player in the round, where leaving the app pauses again.
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialogInterface) {
+                exitState = 0;
+            }
+        });
         dialog.show();
 
         lnrCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                dialog.dismiss();
+                dialog.cancel();
 
             }
         });

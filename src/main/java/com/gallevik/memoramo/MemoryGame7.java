@@ -3,6 +3,7 @@ package com.gallevik.memoramo;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -172,6 +173,15 @@ public class MemoryGame7 extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // The dialog and timers end with the screen, so none of them acts on it afterwards.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        for (CountDownTimer t : new CountDownTimer[]{timer, timer2, timer3, timer4, timer5}) {
+            if (t != null) {
+                t.cancel();
+            }
+        }
         // Every exit from this class goes through finish, so the looping music is released here.
         // mediaPlayer is still null when music was off at start and never switched on.
         if (mediaPlayer!=null) {
@@ -221,12 +231,19 @@ public class MemoryGame7 extends Activity {
         // This dialog is cancelable, so back or lnrCancel closes it and play goes on. No timer is
         // paused while it is open, so timer2 keeps adding to elapsed.
         dialog.setCancelable(true);
+        // A cancelled dialog leaves the player in the round, where leaving the app pauses again.
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialogInterface) {
+                leaving = 0;
+            }
+        });
         dialog.show();
 
         lnrCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                dialog.dismiss();
+                dialog.cancel();
             }
         });
 

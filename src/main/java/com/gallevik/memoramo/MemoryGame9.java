@@ -3,6 +3,7 @@ package com.gallevik.memoramo;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -156,6 +157,15 @@ public class MemoryGame9 extends Activity {
   @Override
   protected void onDestroy() {
     super.onDestroy();
+    // The dialog and timers end with the screen, so none of them acts on it afterwards.
+    if (dialog != null) {
+      dialog.dismiss();
+    }
+    for (CountDownTimer t : new CountDownTimer[]{timer, timer2, timer3, timer4, timer5}) {
+      if (t != null) {
+        t.cancel();
+      }
+    }
     if (mediaPlayer != null)
       mediaPlayer.release();
   }
@@ -205,13 +215,20 @@ public class MemoryGame9 extends Activity {
     // Cancelable, so a back press or tap outside closes it the same way as lnrCancel. The game
     // timers keep running while it is open.
     dialog.setCancelable(true);
+    // A cancelled dialog leaves the player in the round, where leaving the app pauses again.
+    dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+      @Override
+      public void onCancel(DialogInterface dialogInterface) {
+        exitState = 0;
+      }
+    });
 
     dialog.show();
 
     lnrCancel.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        dialog.dismiss();
+        dialog.cancel();
 
       }
     });

@@ -35,6 +35,13 @@ public class MemoryMore extends Activity implements View.OnClickListener {
         indir();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A screen that is gone, or recreated, opens no listing from its old timer.
+        timer.cancel();
+    }
+
     public void init() {
         sharedPreference = new SharedPreference();
         lnrArka = (LinearLayout) findViewById(R.id.lnrArka);

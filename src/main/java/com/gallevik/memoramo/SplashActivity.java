@@ -39,6 +39,14 @@ public class SplashActivity extends Activity
 		Sure();
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		// Leaving the splash within its second stops the timer, so it opens nothing afterwards.
+		timer.cancel();
+	}
+
 	public void init()
 	{
 		img = (ImageView) findViewById(R.id.img);

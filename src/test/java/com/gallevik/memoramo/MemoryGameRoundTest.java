@@ -6,11 +6,15 @@ import static com.gallevik.memoramo.Screens.next;
 import static com.gallevik.memoramo.Screens.tap;
 import static com.gallevik.memoramo.Screens.tilesByNumber;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,7 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
@@ -53,12 +61,13 @@ public class MemoryGameRoundTest {
     }
 
     /** Level select starts the level; the numbers show after the countdown and are covered once the bar is full. */
-    private Activity startRound(Map<Integer, TextView>[] shown) {
+    private ActivityController<? extends Activity> startRound(Map<Integer, TextView>[] shown) {
         Activity level = Robolectric.buildActivity(MemoryLevel.class).setup().get();
         MemoryLevel.SeviyeBaslat(level, this.level);
         Intent started = next(level);
         assertEquals(game.getName(), className(started));
-        Activity round = Robolectric.buildActivity(game, started).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(game, started).setup();
+        Activity round = controller.get();
 
         idle(1200);
         shown[0] = tilesByNumber(round);
@@ -73,14 +82,14 @@ public class MemoryGameRoundTest {
             assertEquals("", tile.getText().toString());
             assertTrue(tile.isEnabled());
         }
-        return round;
+        return controller;
     }
 
     @Test
     public void tappingTheNumbersInOrderWins() {
         @SuppressWarnings("unchecked")
         Map<Integer, TextView>[] shown = new Map[1];
-        Activity round = startRound(shown);
+        Activity round = startRound(shown).get();
         for (int number = 1; number <= tiles; number++) {
             tap(shown[0].get(number));
             assertEquals(String.valueOf(number), shown[0].get(number).getText().toString());
@@ -98,7 +107,7 @@ public class MemoryGameRoundTest {
     public void aWrongTapRevealsTheDueAndTappedTilesAndLoses() {
         @SuppressWarnings("unchecked")
         Map<Integer, TextView>[] shown = new Map[1];
-        Activity round = startRound(shown);
+        Activity round = startRound(shown).get();
 
         tap(shown[0].get(1));
         tap(shown[0].get(3));
@@ -115,5 +124,62 @@ public class MemoryGameRoundTest {
         Intent lost = next(round);
         assertEquals(GameOver.class.getName(), className(lost));
         assertEquals(level, lost.getIntExtra("seviye", -1));
+    }
+
+    @Test
+    public void cancellingTheBackDialogLetsLeavingTheAppPauseAgain() {
+        @SuppressWarnings("unchecked")
+        Map<Integer, TextView>[] shown = new Map[1];
+        ActivityController<? extends Activity> controller = startRound(shown);
+        controller.get().onBackPressed();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.lnrCancel));
+        idle(10);
+        controller.get().onBackPressed();
+        ShadowDialog.getLatestDialog().onBackPressed();
+        idle(10);
+        assertNull(next(controller.get()));
+
+        controller.pause();
+        Intent pause = next(controller.get());
+        assertEquals(MemoryPause.class.getName(), className(pause));
+        assertEquals(level, pause.getIntExtra("seviye", -1));
+    }
+
+    /** The system destroys a finished screen; nothing of its round may act after that. */
+    @Test
+    public void leavingDuringTheReadyCountdownClosesItAndStopsTheRound() {
+        Intent started = new Intent(RuntimeEnvironment.getApplication(), game)
+                .putExtra("kontrol", 3).putExtra("seviye", level);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(game, started).setup();
+        Dialog ready = ShadowDialog.getLatestDialog();
+        idle(600);
+        controller.pause();
+        assertEquals(MemoryPause.class.getName(), className(next(controller.get())));
+        controller.stop().destroy();
+        assertFalse(ready.isShowing());
+
+        idle(5000);
+        for (TextView tile : tilesByNumber(controller.get()).values()) {
+            assertEquals(View.INVISIBLE, tile.getVisibility());
+        }
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    @Test
+    public void leavingThroughTheBackDialogAfterAWrongTapOpensNoGameOver() {
+        @SuppressWarnings("unchecked")
+        Map<Integer, TextView>[] shown = new Map[1];
+        ActivityController<? extends Activity> controller = startRound(shown);
+        tap(shown[0].get(2));
+        controller.get().onBackPressed();
+        Dialog back = ShadowDialog.getLatestDialog();
+        tap(back.findViewById(R.id.lnrHome));
+        assertEquals(MemoryStart.class.getName(), className(next(controller.get())));
+        controller.pause().stop().destroy();
+        assertFalse(back.isShowing());
+
+        idle(2000);
+        assertNull(next(controller.get()));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }
