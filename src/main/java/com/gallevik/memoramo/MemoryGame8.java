@@ -457,7 +457,7 @@ public class MemoryGame8 extends Activity {
         	else if(selectedNumber==8)	{   txt8.setText("8");txt8.setVisibility(View.VISIBLE);  }
         	else if(selectedNumber==9)	{	txt9.setText("9");txt9.setVisibility(View.VISIBLE); }
         	else if(selectedNumber==10)	{	txt10.setText("10");txt10.setVisibility(View.VISIBLE);	 }
-        	else if(selectedNumber==11)	{	txt11.setText("11");txt11.setVisibility(View.VISIBLE);}	        
+        	else if(selectedNumber==11)	{	txt11.setText("11");txt11.setVisibility(View.VISIBLE);}	    	
     	}
 	     else if(clickCount==3)
     	{
@@ -579,9 +579,9 @@ public class MemoryGame8 extends Activity {
         	else if(selectedNumber==11)	{	txt11.setText("11");txt11.setVisibility(View.VISIBLE);}    	
     	}
 	     else if(clickCount==10)
-	        {
-	            // Box 10 was due; the branch below covers any other tapped box.
-	            txt10.setText("10");
+	    	{
+	    	    // Box 10 was due; the branch below covers any other tapped box.
+	    	    txt10.setText("10");
 	        	txt10.setBackgroundResource(R.mipmap.turuncuacik);
 	        	txt10.setVisibility(View.VISIBLE);
 	        	if(selectedNumber==1)         			{ txt1.setText("1");txt1.setVisibility(View.VISIBLE);    		  }
@@ -594,7 +594,7 @@ public class MemoryGame8 extends Activity {
 	        	else if(selectedNumber==8)	{   txt8.setText("8");txt8.setVisibility(View.VISIBLE);  }
 	        	else if(selectedNumber==9)	{	txt9.setText("9");txt9.setVisibility(View.VISIBLE); }
 	        	else if(selectedNumber==11)	{	txt11.setText("11");txt11.setVisibility(View.VISIBLE);}  	
-		        }
+		    	}
 	     else if(clickCount==11)
     	{
     	    // Box 11 was due, meaning boxes 1 to 10 were right, so the tapped box is one of 1 to
@@ -736,8 +736,8 @@ public class MemoryGame8 extends Activity {
         	}      		
     	}
 	     else if(clickCount==3)
-	        {
-	            txt3.setText("3");
+	    	{
+	    	    txt3.setText("3");
 	        	txt3.setBackgroundResource(R.mipmap.saridaire);
 	         	
 	        	if(selectedNumber==1)         	
@@ -793,10 +793,10 @@ public class MemoryGame8 extends Activity {
 	      		  	txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);
 	      		  	txt6.setVisibility(View.INVISIBLE); txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);
 	        	}      		
-	        }
+	    	}
 	     else if(clickCount==4)
-	        {
-	            txt4.setText("4");
+	    	{
+	    	    txt4.setText("4");
 	        	txt4.setBackgroundResource(R.mipmap.saridaire);
 	         	
 	        	if(selectedNumber==1)         	
@@ -852,10 +852,10 @@ public class MemoryGame8 extends Activity {
 	      		  	txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);
 	      		  	txt6.setVisibility(View.INVISIBLE); txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);
 	        	}      		
-	        }
+	    	}
 		 else if(clickCount==5)
-	        {
-	            txt5.setText("5");
+	    	{
+	    	    txt5.setText("5");
 	        	txt5.setBackgroundResource(R.mipmap.saridaire);
 	         	
 	        	if(selectedNumber==1)         	
@@ -911,10 +911,10 @@ public class MemoryGame8 extends Activity {
 	      		  	txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);
 	      		  	txt6.setVisibility(View.INVISIBLE); txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);
 	        	}        		
-	        }
+	    	}
 		 else if(clickCount==6)
-	        {
-	            txt6.setText("6");
+	    	{
+	    	    txt6.setText("6");
 	        	txt6.setBackgroundResource(R.mipmap.saridaire);
 	         	
 	        	if(selectedNumber==1)         	
@@ -970,10 +970,10 @@ public class MemoryGame8 extends Activity {
 	      		  	txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);
 	      		  	txt5.setVisibility(View.INVISIBLE); txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);
 	        	}       		
-	        }
+	    	}
 		 else if(clickCount==7)
-	        {
-	            txt7.setText("7");
+	    	{
+	    	    txt7.setText("7");
 	        	txt7.setBackgroundResource(R.mipmap.saridaire);
 	         	
 	        	if(selectedNumber==1)         	
@@ -1029,10 +1029,10 @@ public class MemoryGame8 extends Activity {
 	      		  	txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);
 	      		  	txt5.setVisibility(View.INVISIBLE); txt6.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);
 	        	}      		
-	        }
+	    	}
 		 else if(clickCount==8)
-	        {
-	            txt8.setText("8");
+	    	{
+	    	    txt8.setText("8");
 	        	txt8.setBackgroundResource(R.mipmap.saridaire);
 	         	
 	        	if(selectedNumber==1)         	
@@ -1088,10 +1088,10 @@ public class MemoryGame8 extends Activity {
 	      		  	txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);
 	      		  	txt5.setVisibility(View.INVISIBLE); txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);
 	        	}       		
-	        }
+	    	}
 		 else if(clickCount==9)
-	        {
-	            txt9.setText("9");
+	    	{
+	    	    txt9.setText("9");
 	        	txt9.setBackgroundResource(R.mipmap.saridaire);
 	         	
 	        	if(selectedNumber==1)         	
@@ -1147,10 +1147,10 @@ public class MemoryGame8 extends Activity {
 	      		  	txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);
 	      		  	txt5.setVisibility(View.INVISIBLE); txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);
 	        	}        		
-	        }
+	    	}
 		 else if(clickCount==10)
-	        {
-	            txt10.setText("10");
+	    	{
+	    	    txt10.setText("10");
 	        	txt10.setBackgroundResource(R.mipmap.saridaire);
 	         	
 	        	if(selectedNumber==1)         	
@@ -1206,7 +1206,7 @@ public class MemoryGame8 extends Activity {
 	      		  	txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);
 	      		  	txt5.setVisibility(View.INVISIBLE); txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);
 	        	}        		
-	        }
+	    	}
     }
     public void tikla()
     {
@@ -1217,7 +1217,7 @@ public class MemoryGame8 extends Activity {
     			 // The box is disabled at once, so a second tap on it cannot raise clickCount
     			 // again.
     			 txt1.setEnabled(false);
-     	        txt1.setBackgroundResource(R.mipmap.turuncuacik);
+     	    	txt1.setBackgroundResource(R.mipmap.turuncuacik);
     			 // selectedNumber holds the tapped box number until the next tap; Goster2 reads
     			 // it.
     			 selectedNumber=1;
@@ -1233,7 +1233,7 @@ public class MemoryGame8 extends Activity {
 			public void onClick(View v) {
             	 // Box 2 is correct only as the second tap, right after box 1.
             	 txt2.setEnabled(false);
-     	        txt2.setBackgroundResource(R.mipmap.turuncuacik);
+     	    	txt2.setBackgroundResource(R.mipmap.turuncuacik);
     			 selectedNumber=2;
     			 clickCount=clickCount+1;
       	     	// Any mismatch ends the round the same way as for box 1.
@@ -1245,7 +1245,7 @@ public class MemoryGame8 extends Activity {
 			public void onClick(View v) {
             	 // Box 3 is correct only as the third tap.
             	 txt3.setEnabled(false);
-      	        txt3.setBackgroundResource(R.mipmap.turuncuacik);
+      	    	txt3.setBackgroundResource(R.mipmap.turuncuacik);
 	 			 selectedNumber=3;
 	 			 clickCount=clickCount+1;
       	      	if(selectedNumber!=clickCount)
@@ -1256,7 +1256,7 @@ public class MemoryGame8 extends Activity {
 			public void onClick(View v) {
             	 // Box 4 is correct only as the fourth tap.
             	 txt4.setEnabled(false);
-     	        txt4.setBackgroundResource(R.mipmap.turuncuacik);
+     	    	txt4.setBackgroundResource(R.mipmap.turuncuacik);
     			 selectedNumber=4;
     			 clickCount=clickCount+1;
       	      	if(selectedNumber!=clickCount)
@@ -1267,7 +1267,7 @@ public class MemoryGame8 extends Activity {
 			public void onClick(View v) {
             	 // Box 5 is correct only as the fifth tap.
             	 txt5.setEnabled(false);
-     	        txt5.setBackgroundResource(R.mipmap.turuncuacik);
+     	    	txt5.setBackgroundResource(R.mipmap.turuncuacik);
     			 selectedNumber=5;
     			 clickCount=clickCount+1;
       	      	if(selectedNumber!=clickCount)
@@ -1311,7 +1311,7 @@ public class MemoryGame8 extends Activity {
 			public void onClick(View v) {
             	 // Box 9 is correct only as the ninth tap.
             	 txt9.setEnabled(false);
-     	        txt9.setBackgroundResource(R.mipmap.turuncuacik);
+     	    	txt9.setBackgroundResource(R.mipmap.turuncuacik);
     			 selectedNumber=9;
     			 clickCount=clickCount+1;
       	      	if(selectedNumber!=clickCount)
@@ -1322,7 +1322,7 @@ public class MemoryGame8 extends Activity {
 			public void onClick(View v) {
             	 // Box 10 is correct only as the tenth tap.
             	 txt10.setEnabled(false);
-     	        txt10.setBackgroundResource(R.mipmap.turuncuacik);
+     	    	txt10.setBackgroundResource(R.mipmap.turuncuacik);
     			 selectedNumber=10;
     			 clickCount=clickCount+1;
       	      	if(selectedNumber!=clickCount)
@@ -1334,7 +1334,7 @@ public class MemoryGame8 extends Activity {
             	 // Box 11 is correct only as the eleventh tap, and a correct tap here ends the
             	 // round with success.
             	 txt11.setEnabled(false);
-     	         txt11.setBackgroundResource(R.mipmap.turuncuacik);
+     	    	 txt11.setBackgroundResource(R.mipmap.turuncuacik);
     			 selectedNumber=11;
     			 clickCount=clickCount+1;
       	      	// clickCount can reach 11 on box 11 only if boxes 1 to 10 were tapped in order. A
