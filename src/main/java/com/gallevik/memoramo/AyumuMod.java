@@ -1441,7 +1441,7 @@ public class AyumuMod extends Activity {
 		// example, screenWidth 1080 gives a 180 × 180 px box and a text size of 1080 × 0.10 / 2 =
 		// 54, which YaziBoyut later replaces.
 		params = txt1.getLayoutParams();
-		params.width = (int) (screenWidth / 6);
+		params.width = screenWidth / 6;
 		params.height = params.width;
 	}
 
@@ -1545,7 +1545,7 @@ public class AyumuMod extends Activity {
 		}
 		txt2.setTextSize((float) (screenWidth * 0.10 / 2));
 		params = txt2.getLayoutParams();
-		params.width = (int) (screenWidth / 6);
+		params.width = screenWidth / 6;
 		params.height = params.width;
 	}
 
@@ -1649,7 +1649,7 @@ public class AyumuMod extends Activity {
 		}
 		txt3.setTextSize((float) (screenWidth * 0.10 / 2));
 		params = txt3.getLayoutParams();
-		params.width = (int) (screenWidth / 6);
+		params.width = screenWidth / 6;
 		params.height = params.width;
 	}
 
@@ -1754,7 +1754,7 @@ public class AyumuMod extends Activity {
 		}
 		txt4.setTextSize((float) (screenWidth * 0.10 / 2));
 		params = txt4.getLayoutParams();
-		params.width = (int) (screenWidth / 6);
+		params.width = screenWidth / 6;
 		params.height = params.width;
 	}
 
@@ -1858,7 +1858,7 @@ public class AyumuMod extends Activity {
 		}
 		txt5.setTextSize((float) (screenWidth * 0.10 / 2));
 		params = txt5.getLayoutParams();
-		params.width = (int) (screenWidth / 6);
+		params.width = screenWidth / 6;
 		params.height = params.width;
 	}
 
@@ -1962,7 +1962,7 @@ public class AyumuMod extends Activity {
 		}
 		txt6.setTextSize((float) (screenWidth * 0.10 / 2));
 		params = txt6.getLayoutParams();
-		params.width = (int) (screenWidth / 6);
+		params.width = screenWidth / 6;
 		params.height = params.width;
 	}
 
@@ -2066,7 +2066,7 @@ public class AyumuMod extends Activity {
 		}
 		txt7.setTextSize((float) (screenWidth * 0.10 / 2));
 		params = txt7.getLayoutParams();
-		params.width = (int) (screenWidth / 6);
+		params.width = screenWidth / 6;
 		params.height = params.width;
 	}
 
@@ -2170,7 +2170,7 @@ public class AyumuMod extends Activity {
 		}
 		txt8.setTextSize((float) (screenWidth * 0.10 / 2));
 		params = txt8.getLayoutParams();
-		params.width = (int) (screenWidth / 6);
+		params.width = screenWidth / 6;
 		params.height = params.width;
 	}
 
@@ -2274,7 +2274,7 @@ public class AyumuMod extends Activity {
 		}
 		txt9.setTextSize((float) (screenWidth * 0.10 / 2));
 		params = txt9.getLayoutParams();
-		params.width = (int) (screenWidth / 6);
+		params.width = screenWidth / 6;
 		params.height = params.width;
 	}
 
@@ -2378,7 +2378,7 @@ public class AyumuMod extends Activity {
 		}
 		txt10.setTextSize((float) (screenWidth * 0.10 / 2));
 		params = txt10.getLayoutParams();
-		params.width = (int) (screenWidth / 6);
+		params.width = screenWidth / 6;
 
 		params.height = params.width;
 	}

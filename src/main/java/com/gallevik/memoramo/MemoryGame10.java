@@ -469,7 +469,7 @@ public class MemoryGame10 extends Activity {
                 // elapsedTime stays null until the first tick arrives. CountDownTimer skips a tick
                 // instead of queueing it when the main thread runs late, so the count can fall
                 // behind real time. This value is what MemoryDogru receives as "z".
-                elapsedTime = (double) 50000 - remainingMillis;
+                elapsedTime = 50000 - remainingMillis;
             }
 
             @Override

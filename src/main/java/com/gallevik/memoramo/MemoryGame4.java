@@ -1452,7 +1452,7 @@ public class MemoryGame4 extends Activity {
         // The params change in place before the first layout pass, so they apply without
         // setLayoutParams.
         params.width = (int) (screenWidth / 6.0);
-        params.height = (int) (params.width);
+        params.height = params.width;
     }
     /**
      * Same as RakamYerlestirme1, for box 2 and list.get(1). RakamYerlestirme3 to 7 follow the same
@@ -1558,7 +1558,7 @@ public class MemoryGame4 extends Activity {
         }
         params = txt2.getLayoutParams();
         params.width = (int) (screenWidth / 6.0);
-        params.height = (int) (params.width);
+        params.height = params.width;
     }
     public void RakamYerlestirme3() {
         if (list.get(2) == 1) {
@@ -1660,7 +1660,7 @@ public class MemoryGame4 extends Activity {
         }
         params = txt3.getLayoutParams();
         params.width = (int) (screenWidth / 6.0);
-        params.height = (int) (params.width);
+        params.height = params.width;
     }
     public void RakamYerlestirme4() {
         if (list.get(3) == 1) {
@@ -1762,7 +1762,7 @@ public class MemoryGame4 extends Activity {
         }
         params = txt4.getLayoutParams();
         params.width = (int) (screenWidth / 6.0);
-        params.height = (int) (params.width);
+        params.height = params.width;
     }
     public void RakamYerlestirme5() {
         if (list.get(4) == 1) {
@@ -1864,7 +1864,7 @@ public class MemoryGame4 extends Activity {
         }
         params = txt5.getLayoutParams();
         params.width = (int) (screenWidth / 6.0);
-        params.height = (int) (params.width);
+        params.height = params.width;
     }
     public void RakamYerlestirme6() {
         if (list.get(5) == 1) {
@@ -1966,7 +1966,7 @@ public class MemoryGame4 extends Activity {
         }
         params = txt6.getLayoutParams();
         params.width = (int) (screenWidth / 6.0);
-        params.height = (int) (params.width);
+        params.height = params.width;
     }
     public void RakamYerlestirme7() {
         if (list.get(6) == 1) {
@@ -2068,7 +2068,7 @@ public class MemoryGame4 extends Activity {
         }
         params = txt7.getLayoutParams();
         params.width = (int) (screenWidth / 6.0);
-        params.height = (int) (params.width);
+        params.height = params.width;
     }
 
     public void YaziBoyut() {

@@ -1932,7 +1932,7 @@ public class MemoryGame5 extends Activity {
         // gives 170. The params are changed in place during onCreate, before the first layout
         // pass, so the grid uses this size when it is first laid out.
         params = txt1.getLayoutParams();
-        params.width = (int) (screenWidth / 6);
+        params.width = screenWidth / 6;
         params.height = params.width;
     }
 
@@ -2040,7 +2040,7 @@ public class MemoryGame5 extends Activity {
         }
 
         params = txt2.getLayoutParams();
-        params.width = (int) (screenWidth / 6);
+        params.width = screenWidth / 6;
         params.height = params.width;
     }
 
@@ -2147,7 +2147,7 @@ public class MemoryGame5 extends Activity {
         }
 
         params = txt3.getLayoutParams();
-        params.width = (int) (screenWidth / 6);
+        params.width = screenWidth / 6;
         params.height = params.width;
     }
 
@@ -2254,7 +2254,7 @@ public class MemoryGame5 extends Activity {
         }
 
         params = txt4.getLayoutParams();
-        params.width = (int) (screenWidth / 6);
+        params.width = screenWidth / 6;
         params.height = params.width;
     }
 
@@ -2361,7 +2361,7 @@ public class MemoryGame5 extends Activity {
         }
 
         params = txt5.getLayoutParams();
-        params.width = (int) (screenWidth / 6);
+        params.width = screenWidth / 6;
         params.height = params.width;
     }
 
@@ -2468,7 +2468,7 @@ public class MemoryGame5 extends Activity {
         }
 
         params = txt6.getLayoutParams();
-        params.width = (int) (screenWidth / 6);
+        params.width = screenWidth / 6;
         params.height = params.width;
     }
 
@@ -2575,7 +2575,7 @@ public class MemoryGame5 extends Activity {
         }
 
         params = txt7.getLayoutParams();
-        params.width = (int) (screenWidth / 6);
+        params.width = screenWidth / 6;
         params.height = params.width;
     }
 
@@ -2682,7 +2682,7 @@ public class MemoryGame5 extends Activity {
         }
 
         params = txt8.getLayoutParams();
-        params.width = (int) (screenWidth / 6);
+        params.width = screenWidth / 6;
         params.height = params.width;
     }
 

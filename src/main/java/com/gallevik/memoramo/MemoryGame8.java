@@ -1564,7 +1564,7 @@ public void onClick(View v) {
     	// must follow the placement above. Before that, getLayoutParams would have nothing to
     	// return. Each box is made a square one sixth of the screen wide. For example, a width of
     	// 1080 px gives 180 × 180, and 720 px gives 120 × 120.
-    	params =txt1.getLayoutParams();params.width=(int)(screenWidth/6);params.height=params.width;
+    	params =txt1.getLayoutParams();params.width=screenWidth/6;params.height=params.width;
     }
     /**
      * Puts box 2 into the container numbered by list.get(1). That slot differs from box 1's
@@ -1597,7 +1597,7 @@ public void onClick(View v) {
     	else if(list.get(1)==23)	   {   	  Kutu2();    lnr23.addView(txt2);	   lnr23.setVisibility(View.VISIBLE);}
     	else if(list.get(1)==24)	   {   	 Kutu2();   lnr24.addView(txt2);	   lnr24.setVisibility(View.VISIBLE);}
     	// Box 2 gets the same square size, for example 180 px on a 1080 px wide screen.
-    	params =txt2.getLayoutParams();params.width=(int)(screenWidth/6);params.height=params.width;
+    	params =txt2.getLayoutParams();params.width=screenWidth/6;params.height=params.width;
     }
     /**
      * Puts box 3 into the container numbered by list.get(2).
@@ -1629,7 +1629,7 @@ public void onClick(View v) {
     	else if(list.get(2)==23)	   {   	  Kutu3();	lnr23.addView(txt3);lnr23.setVisibility(View.VISIBLE);}
     	else if(list.get(2)==24)	   {   	 Kutu3();	lnr24.addView(txt3);lnr24.setVisibility(View.VISIBLE);}
     	// Box 3 gets the same square size, set after addView for the same reason as box 1.
-    	params =txt3.getLayoutParams();params.width=(int)(screenWidth/6);params.height=params.width;
+    	params =txt3.getLayoutParams();params.width=screenWidth/6;params.height=params.width;
     }
     /**
      * Puts box 4 into the container numbered by list.get(3).
@@ -1662,7 +1662,7 @@ public void onClick(View v) {
     	else if(list.get(3)==24)	   {   	 Kutu4();	lnr24.addView(txt4);lnr24.setVisibility(View.VISIBLE);}
     	// Box 4 gets the same square size of screenWidth / 6, with the int division dropping any
     	// remainder.
-    	params =txt4.getLayoutParams();params.width=(int)(screenWidth/6);params.height=params.width;
+    	params =txt4.getLayoutParams();params.width=screenWidth/6;params.height=params.width;
     }
     /**
      * Puts box 5 into the container numbered by list.get(4).
@@ -1694,7 +1694,7 @@ public void onClick(View v) {
     	else if(list.get(4)==23)	   {   	  Kutu5();	lnr23.addView(txt5);	   lnr23.setVisibility(View.VISIBLE);}
     	else if(list.get(4)==24)	   {   	 Kutu5();	lnr24.addView(txt5);	   lnr24.setVisibility(View.VISIBLE);}
     	// Box 5 gets the same square size, for example 80 px on a 480 px wide screen.
-    	params =txt5.getLayoutParams();params.width=(int)(screenWidth/6);params.height=params.width;
+    	params =txt5.getLayoutParams();params.width=screenWidth/6;params.height=params.width;
     }
     /**
      * Puts box 6 into the container numbered by list.get(5).
@@ -1726,7 +1726,7 @@ public void onClick(View v) {
     	else if(list.get(5)==23)	   {   	  Kutu6();	lnr23.addView(txt6);	   lnr23.setVisibility(View.VISIBLE);}
     	else if(list.get(5)==24)	   {   	 Kutu6();lnr24.addView(txt6);	   lnr24.setVisibility(View.VISIBLE);}
     	// Box 6 gets the same square size as the others.
-    	params =txt6.getLayoutParams();params.width=(int)(screenWidth/6);params.height=params.width;
+    	params =txt6.getLayoutParams();params.width=screenWidth/6;params.height=params.width;
     }
     /**
      * Puts box 7 into the container numbered by list.get(6).
@@ -1758,7 +1758,7 @@ public void onClick(View v) {
     	else if(list.get(6)==23)	   {   	  Kutu7();	lnr23.addView(txt7);	   lnr23.setVisibility(View.VISIBLE);}
     	else if(list.get(6)==24)	   {   	 Kutu7(); lnr24.addView(txt7);	   lnr24.setVisibility(View.VISIBLE);}
     	// Box 7 gets the same square size as the others.
-    	params =txt7.getLayoutParams();params.width=(int)(screenWidth/6);params.height=params.width;
+    	params =txt7.getLayoutParams();params.width=screenWidth/6;params.height=params.width;
     }
     /**
      * Puts box 8 into the container numbered by list.get(7).
@@ -1790,7 +1790,7 @@ public void onClick(View v) {
     	else if(list.get(7)==23)	   {   	  Kutu8();	lnr23.addView(txt8);	   lnr23.setVisibility(View.VISIBLE);}
     	else if(list.get(7)==24)	   {   	 Kutu8();	lnr24.addView(txt8);	   lnr24.setVisibility(View.VISIBLE);}
     	// Box 8 gets the same square size as the others.
-    	params =txt8.getLayoutParams();params.width=(int)(screenWidth/6);params.height=params.width;
+    	params =txt8.getLayoutParams();params.width=screenWidth/6;params.height=params.width;
     }
     /**
      * Puts box 9 into the container numbered by list.get(8).
@@ -1822,7 +1822,7 @@ public void onClick(View v) {
     	else if(list.get(8)==23)	   {   	  Kutu9();lnr23.addView(txt9);	   lnr23.setVisibility(View.VISIBLE);}
     	else if(list.get(8)==24)	   {   	 Kutu9();	lnr24.addView(txt9);lnr24.setVisibility(View.VISIBLE);}
     	// Box 9 gets the same square size as the others.
-    	params =txt9.getLayoutParams();params.width=(int)(screenWidth/6);params.height=params.width;
+    	params =txt9.getLayoutParams();params.width=screenWidth/6;params.height=params.width;
     }
     /**
      * Puts box 10 into the container numbered by list.get(9).
@@ -1854,7 +1854,7 @@ public void onClick(View v) {
     	else if(list.get(9)==23)	   {   	  Kutu10();	lnr23.addView(txt10);	   lnr23.setVisibility(View.VISIBLE);}
     	else if(list.get(9)==24)	   {   	 Kutu10();	lnr24.addView(txt10);lnr24.setVisibility(View.VISIBLE);}
     	// Box 10 gets the same square size as the others.
-    	params =txt10.getLayoutParams();params.width=(int)(screenWidth/6);params.height=params.width;
+    	params =txt10.getLayoutParams();params.width=screenWidth/6;params.height=params.width;
     }
     /**
      * Puts box 11 into the container numbered by list.get(10), the last entry Dizi adds.
@@ -1886,7 +1886,7 @@ public void onClick(View v) {
     	else if(list.get(10)==23)	   {   	  Kutu11();	lnr23.addView(txt11);	   lnr23.setVisibility(View.VISIBLE);}
     	else if(list.get(10)==24)	   {   	 Kutu11();	lnr24.addView(txt11);	   lnr24.setVisibility(View.VISIBLE);}
     	// Box 11 gets the same square size; 11 boxes use 11 of the 24 slots.
-    	params =txt11.getLayoutParams();params.width=(int)(screenWidth/6);params.height=params.width;
+    	params =txt11.getLayoutParams();params.width=screenWidth/6;params.height=params.width;
     }
     /**
      * Picks text sizes from the exact pixel width of the display. Widths not listed fall to the

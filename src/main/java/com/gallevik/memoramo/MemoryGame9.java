@@ -2676,7 +2676,7 @@ public class MemoryGame9 extends Activity {
     params = txt1.getLayoutParams();
     // Square box one sixth of the screen width, using integer division. For example, 1080 px gives
     // 180 × 180 and 720 px gives 120 × 120.
-    params.width = (int) ((screenWidth) / 6);
+    params.width = screenWidth / 6;
     params.height = params.width;
   }
 
@@ -2784,7 +2784,7 @@ public class MemoryGame9 extends Activity {
     }
 
     params = txt2.getLayoutParams();
-    params.width = (int) ((screenWidth) / 6);
+    params.width = screenWidth / 6;
     params.height = params.width;
   }
 
@@ -2888,7 +2888,7 @@ public class MemoryGame9 extends Activity {
     }
 
     params = txt3.getLayoutParams();
-    params.width = (int) ((screenWidth) / 6);
+    params.width = screenWidth / 6;
     params.height = params.width;
   }
 
@@ -2992,7 +2992,7 @@ public class MemoryGame9 extends Activity {
     }
 
     params = txt4.getLayoutParams();
-    params.width = (int) ((screenWidth) / 6);
+    params.width = screenWidth / 6;
     params.height = params.width;
   }
 
@@ -3096,7 +3096,7 @@ public class MemoryGame9 extends Activity {
     }
 
     params = txt5.getLayoutParams();
-    params.width = (int) ((screenWidth) / 6);
+    params.width = screenWidth / 6;
     params.height = params.width;
 
   }
@@ -3201,7 +3201,7 @@ public class MemoryGame9 extends Activity {
     }
 
     params = txt6.getLayoutParams();
-    params.width = (int) ((screenWidth) / 6);
+    params.width = screenWidth / 6;
     params.height = params.width;
 
 	
@@ -3307,7 +3307,7 @@ public class MemoryGame9 extends Activity {
     }
 
     params = txt7.getLayoutParams();
-    params.width = (int) ((screenWidth) / 6);
+    params.width = screenWidth / 6;
     params.height = params.width;
 	
   }
@@ -3412,7 +3412,7 @@ public class MemoryGame9 extends Activity {
     }
 
     params = txt8.getLayoutParams();
-    params.width = (int) ((screenWidth) / 6);
+    params.width = screenWidth / 6;
     params.height = params.width;
   }
 
@@ -3516,7 +3516,7 @@ public class MemoryGame9 extends Activity {
     }
 
     params = txt9.getLayoutParams();
-    params.width = (int) ((screenWidth) / 6);
+    params.width = screenWidth / 6;
     params.height = params.width;
 
   }
@@ -3621,7 +3621,7 @@ public class MemoryGame9 extends Activity {
     }
 
     params = txt10.getLayoutParams();
-    params.width = (int) ((screenWidth) / 6);
+    params.width = screenWidth / 6;
     params.height = params.width;
 
   }
@@ -3726,7 +3726,7 @@ public class MemoryGame9 extends Activity {
     }
 
     params = txt11.getLayoutParams();
-    params.width = (int) ((screenWidth) / 6);
+    params.width = screenWidth / 6;
     params.height = params.width;
 
 
@@ -3832,7 +3832,7 @@ public class MemoryGame9 extends Activity {
     }
 
     params = txt12.getLayoutParams();
-    params.width = (int) ((screenWidth) / 6);
+    params.width = screenWidth / 6;
     params.height = params.width;
 
   }
