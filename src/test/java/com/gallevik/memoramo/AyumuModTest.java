@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.Map;
 
-/** J8: Ayumu mode, opened from the start screen. */
+/** Ayumu mode, opened from the start screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AyumuModTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J11: the game over screen. */
+/** The game over screen. */
 @RunWith(RobolectricTestRunner.class)
 public class GameOverTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Locale;
 
-/** J10: the win screen stores the progress that level select and the start screen show. */
+/** The win screen stores the progress that level select and the start screen show. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoryDogruTest {
 

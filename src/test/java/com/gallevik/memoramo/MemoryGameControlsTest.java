@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J7: pause, leaving the app and back during a round; the speed each "kontrol" sets. */
+/** Pause, leaving the app and back during a round; the speed each "kontrol" sets. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoryGameControlsTest {
 

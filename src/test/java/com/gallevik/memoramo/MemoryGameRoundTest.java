@@ -32,7 +32,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
 
-/** J6: one round of each game, started as level select starts it, played to a win and to a loss. */
+/** One round of each game, started as level select starts it, played to a win and to a loss. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class MemoryGameRoundTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J5: level select. */
+/** Level select. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoryLevelTest {
 

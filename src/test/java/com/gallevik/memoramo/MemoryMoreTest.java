@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J12: the more screen's store links. */
+/** The more screen's store links. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoryMoreTest {
 

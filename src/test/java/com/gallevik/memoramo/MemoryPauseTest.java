@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J9: the pause screen of a level. */
+/** The pause screen of a level. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoryPauseTest {
 

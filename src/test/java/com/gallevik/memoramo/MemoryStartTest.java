@@ -46,7 +46,7 @@ public class MemoryStartTest {
         return !(dot.getBackground() instanceof ColorDrawable);
     }
 
-    /** J2: saved level, stage dots, tint and best time as stored. */
+    /** Saved level, stage dots, tint and best time as stored. */
     @Test
     public void showsTheSavedLevelDotsTintAndBestTime() {
         MemoryStart empty = start();
@@ -67,7 +67,7 @@ public class MemoryStartTest {
         assertEquals(0xFFE91E63, ((ColorDrawable) saved.rltvArka.getBackground()).getColor());
     }
 
-    /** J3: the music switch stops or starts the looping music and the next screens follow it. */
+    /** The music switch stops or starts the looping music and the next screens follow it. */
     @Test
     public void musicSwitchIsStoredAndReadByTheNextScreens() {
         MemoryStart playing = start();
@@ -90,7 +90,7 @@ public class MemoryStartTest {
         assertTrue(start().mediaPlayer.isPlaying());
     }
 
-    /** J4: the billing stand-in answers unpaid, so nothing is stored; a stored flag hides the button. */
+    /** The billing stand-in answers unpaid, so nothing is stored; a stored flag hides the button. */
     @Test
     public void removeAdsPurchaseStoresNothingUnlessPaid() {
         MemoryStart shop = start();
@@ -106,7 +106,7 @@ public class MemoryStartTest {
         controller.destroy();
     }
 
-    /** J13 and the start screen's other ways out. */
+    /** The info screen and the start screen's other ways out. */
     @Test
     public void buttonsOpenTheirScreens() {
         MemoryStart home = start();

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** J1: the app started from its launcher entry. */
+/** The app started from its launcher entry. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
