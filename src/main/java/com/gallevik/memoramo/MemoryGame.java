@@ -55,7 +55,7 @@ public class MemoryGame extends AppCompatActivity {
     /**
      * 0 until the tiles are covered in Zaman, then 1; read by onBackPressed.
      */
-    int x = 0;
+    int phase = 0;
     /**
      * onPause redirects only while this is 0. Back, GameOver and MemoryDogru exits set 1; the
      * pause button sets 2.
@@ -170,14 +170,14 @@ public class MemoryGame extends AppCompatActivity {
     public void onBackPressed() {
         // Set first so the onPause caused by leaving does not also open the pause screen.
         ExitControl = 1;
-        // During the ready and memorising phases (x is 0), back goes straight to MemoryLevel. Once
+        // During the ready and memorising phases (phase is 0), back goes straight to MemoryLevel. Once
         // the tiles are covered, it asks through the back dialog.
-        if(x==0){
+        if(phase==0){
             Intent ıntent11=new Intent(getApplicationContext(),MemoryLevel.class);
             startActivity(ıntent11);
             finish();
         }
-        else if(x==1){
+        else if(phase==1){
             showPictureialog2();
         }
     }
@@ -406,7 +406,7 @@ public class MemoryGame extends AppCompatActivity {
                 if (progressStatus == 100) {
                     // From here on, onBackPressed shows the back dialog instead of leaving
                     // directly.
-                    x = 1;
+                    phase = 1;
                     timer.cancel();
                     ZamanAl();
                     txt1.setBackgroundResource(R.mipmap.sarikapali);

@@ -75,7 +75,7 @@ public class MemoryGame3 extends Activity {
 	 * 0 while the ready dialog and the memorising phase run; 1 once the tiles are closed and can
 	 * be tapped. onBackPressed branches on it.
 	 */
-	int gameState=0;
+	int phase=0;
     SharedPreference sharedPreference = new SharedPreference();
     int screenWidth;
 
@@ -161,12 +161,12 @@ public class MemoryGame3 extends Activity {
 		exitCode=1;
 		// Before the tiles close, back leaves straight to level selection. Once play has started,
 		// it asks through the back dialog instead.
-		if (gameState==0) {
+		if (phase==0) {
 			Intent ıntent11 = new Intent(getApplicationContext(), MemoryLevel.class);
             startActivity(ıntent11);
             finish();
 		}
-		else if (gameState==1) {
+		else if (phase==1) {
 			showPictureialog2();	
 		}
 	}
@@ -383,7 +383,7 @@ public class MemoryGame3 extends Activity {
 				}
 		     }
 		     // dialog still refers to the ready overlay here, because the back dialog can only be
-		     // opened once gameState is 1. Visibility 0 is View.VISIBLE, so the numbers first
+		     // opened once phase is 1. Visibility 0 is View.VISIBLE, so the numbers first
 		     // appear now.
 		     public void onFinish() {
 		    	 dialog.dismiss();
@@ -413,7 +413,7 @@ public class MemoryGame3 extends Activity {
 			     // arrives, because start() only schedules the first tick.
 			     if (progressStatus == 100 ) {
 			    	 timer.cancel();
-			    	 gameState=1;
+			    	 phase=1;
 			    	 ZamanAl();
 			    	 txt1.setBackgroundResource(R.mipmap.mavikapali);
 			    	 txt2.setBackgroundResource(R.mipmap.mavikapali);

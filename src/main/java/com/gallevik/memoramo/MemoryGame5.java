@@ -81,7 +81,7 @@ public class MemoryGame5 extends Activity {
     int exitReason = 0;
     LinearLayout lnrCancel, lnrSelect, lnrHome, lnrPlay;
     /**
-     * Shared by the ready overlay and the back menu. The back menu opens only when gamePhase is 1,
+     * Shared by the ready overlay and the back menu. The back menu opens only when phase is 1,
      * which is set after ReadyZaman has already dismissed the ready overlay. So reusing the field
      * never drops a dialog that is still showing.
      */
@@ -107,7 +107,7 @@ public class MemoryGame5 extends Activity {
      * 0 covers the ready countdown and the memorize phase, when back returns to MemoryLevel. 1 is
      * the recall phase, when back opens the menu dialog.
      */
-    int gamePhase = 0;
+    int phase = 0;
     SharedPreference sharedPreference = new SharedPreference();
 
     @Override
@@ -191,11 +191,11 @@ public class MemoryGame5 extends Activity {
     @Override
     public void onBackPressed() {
         exitReason = 1;
-        if (gamePhase == 0){
+        if (phase == 0){
             Intent ıntent11 = new Intent(getApplicationContext(), MemoryLevel.class);
             startActivity(ıntent11);
             finish();
-        } else if(gamePhase == 1){
+        } else if(phase == 1){
             showPictureialog2();
         }
     }
@@ -459,10 +459,10 @@ public class MemoryGame5 extends Activity {
                     // Cancelling stops further ticks, so progressStatus stays at 100 and this
                     // block runs only once.
                     timer.cancel();
-                    // gamePhase is set to 1 and ZamanAl is started before Enabled is called. So
+                    // phase is set to 1 and ZamanAl is started before Enabled is called. So
                     // the back key switches to the menu, and timer2 already exists, before any
                     // tile can be tapped.
-                    gamePhase = 1;
+                    phase = 1;
                     ZamanAl();
                     // The tiles are turned face-down and their numbers cleared, so the recall
                     // phase cannot be read off the screen. Enabled is called only after this, so

@@ -97,7 +97,7 @@ public class MemoryGame6 extends Activity {
     /**
      * 0 until Zaman covers the board, then 1. onBackPressed branches on this value.
      */
-    int timeUpState=0;
+    int phase=0;
     /**
      * The order of these calls matters. init finds the views and creates list and rnd.
      * showPictureialog creates txtReady for ReadyZaman and YaziBoyut. Dizi needs rnd and list. The
@@ -186,14 +186,14 @@ public class MemoryGame6 extends Activity {
         // start activities without setting exitState themselves, so both paths rely on this value
         // to keep onPause from opening MemoryPause.
         exitState=1;
-        // timeUpState 0 means the board has not been covered yet, so back goes straight to
+        // phase 0 means the board has not been covered yet, so back goes straight to
         // MemoryLevel. A value of 1 means tapping has started, so back opens a dialog instead.
         // super.onBackPressed is not called, so back never simply finishes this activity.
-        if(timeUpState==0){
+        if(phase==0){
             Intent ıntent11=new Intent(getApplicationContext(),MemoryLevel.class);
             startActivity(ıntent11);
             finish();
-        }else if (timeUpState==1){
+        }else if (phase==1){
             showPictureialog2();
         }
 
@@ -480,12 +480,12 @@ public class MemoryGame6 extends Activity {
                 progressStatus++;
                 progressBar.setProgress(progressStatus);
 
-                // At 100 the memorization phase ends. The countdown stops, timeUpState switches
+                // At 100 the memorization phase ends. The countdown stops, phase switches
                 // back-button handling to the dialog, the stopwatch starts, and the tiles are
                 // covered and blanked before they are enabled for tapping.
                 if(progressStatus == 100){
                     timer.cancel();
-                    timeUpState=1;
+                    phase=1;
                     ZamanAl();
                     txt1.setBackgroundResource(R.mipmap.greenkapali);
                     txt2.setBackgroundResource(R.mipmap.greenkapali);

@@ -80,10 +80,10 @@ public class MemoryGame7 extends Activity {
     int screenWidth;
 
     /**
-     * timedOut is 0 until the memorizing bar is full and 1 after that. onBackPressed branches on
+     * phase is 0 until the memorizing bar is full and 1 after that. onBackPressed branches on
      * it.
      */
-    int timedOut=0;
+    int phase=0;
 
     ProgressBar progressBar;
     /**
@@ -193,15 +193,15 @@ public class MemoryGame7 extends Activity {
     public void onBackPressed() {
         // leaving is set first so that the pause caused by leaving does not also open MemoryPause.
         leaving=1;
-        // timedOut is 0 during the ready countdown and the memorizing phase, so back leaves at
+        // phase is 0 during the ready countdown and the memorizing phase, so back leaves at
         // once to the level list. Once the boxes have been turned over it is 1, and back asks
         // through the dialog instead.
-        if (timedOut==0){
+        if (phase==0){
             Intent intent = new Intent(getApplicationContext(), MemoryLevel.class);
             startActivity(intent);
             finish();
         }
-        else if (timedOut==1){
+        else if (phase==1){
             showPictureialog2();
         }
     }
@@ -210,7 +210,7 @@ public class MemoryGame7 extends Activity {
 
         View dialogview2 = LayoutInflater.from(context).inflate(R.layout.back_layout, null);
         // This replaces the ready dialog held in the same field. That dialog was already
-        // dismissed, because timedOut is 1 only after the countdown has finished.
+        // dismissed, because phase is 1 only after the countdown has finished.
         dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
         Window window = dialog.getWindow();
         window.setGravity(Gravity.CENTER);
@@ -460,7 +460,7 @@ public class MemoryGame7 extends Activity {
                     // block runs only once.
                     timer.cancel();
                     // From here on, back opens the confirmation dialog instead of leaving at once.
-                    timedOut=1;
+                    phase=1;
                     // The scoring clock starts when the boxes are turned over, not when the
                     // countdown ends, so the memorizing time is not counted.
                     ZamanAl();

@@ -75,10 +75,10 @@ public class MemoryGame8 extends Activity {
 	 */
 	int readyTick=0;
 	/**
-	 * dialog first holds the ready dialog and later the back dialog. timeUp is 0 until the numbers
+	 * dialog first holds the ready dialog and later the back dialog. phase is 0 until the numbers
 	 * are covered and 1 after that.
 	 */
-	Dialog dialog; int timeUp=0;
+	Dialog dialog; int phase=0;
 	LinearLayout lnrSelect,lnrHome,lnrPlay,lnrCancel;
 	/**
 	 * timer runs the memorize phase and timer2 the recall stopwatch. timer3 waits before GameOver,
@@ -154,15 +154,15 @@ public class MemoryGame8 extends Activity {
 		// and onPause would otherwise also open MemoryPause. The back dialog's Play, Select and
 		// Home handlers do not set exitState, so they rely on this assignment too.
 		exitState=1;
-		// timeUp is 0 from the end of the ready countdown until the bar fills, and then back
+		// phase is 0 from the end of the ready countdown until the bar fills, and then back
 		// leaves straight to MemoryLevel. Once it is 1, during recall, back opens the choice
 		// dialog instead.
-		if(timeUp==0)
+		if(phase==0)
 		{
 			Intent ıntent11 = new Intent(getApplicationContext(),MemoryLevel.class);
 			startActivity(ıntent11);
 			finish();}
-		else if(timeUp==1)
+		else if(phase==1)
 		{	showPictureialog2();	}
 	}
 	private void showPictureialog2() {
@@ -326,7 +326,7 @@ public class MemoryGame8 extends Activity {
       		@Override
       	   public void onFinish() {
              // This dismisses the ready dialog from showPictureialog. The dialog field is not
-             // reassigned before this runs, because showPictureialog2 needs timeUp 1, and Zaman
+             // reassigned before this runs, because showPictureialog2 needs phase 1, and Zaman
              // sets that only after this countdown ends.
              dialog.dismiss();
    			// The Kutu methods created the boxes invisible. They appear showing their numbers only
@@ -353,7 +353,7 @@ public class MemoryGame8 extends Activity {
      		   // The memorize phase ends at step 100, not in onFinish. cancel stops further ticks,
      		   // so this block runs once per round.
      		   if(progressStatus==100)
-               {timer.cancel();timeUp=1; ZamanAl();
+               {timer.cancel();phase=1; ZamanAl();
             	txt1.setBackgroundResource(R.mipmap.turuncukapali);txt2.setBackgroundResource(R.mipmap.turuncukapali);txt3.setBackgroundResource(R.mipmap.turuncukapali);
             	txt4.setBackgroundResource(R.mipmap.turuncukapali);txt5.setBackgroundResource(R.mipmap.turuncukapali);txt6.setBackgroundResource(R.mipmap.turuncukapali);
             	txt7.setBackgroundResource(R.mipmap.turuncukapali);txt8.setBackgroundResource(R.mipmap.turuncukapali);txt9.setBackgroundResource(R.mipmap.turuncukapali);
