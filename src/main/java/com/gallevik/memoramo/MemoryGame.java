@@ -60,7 +60,7 @@ public class MemoryGame extends AppCompatActivity {
      * onPause redirects only while this is 0. Back, GameOver and MemoryDogru exits set 1; the
      * pause button sets 2.
      */
-    int ExitControl = 0;
+    int exitState = 0;
     /**
      * Tick counter of the ready countdown; it picks which text to show.
      */
@@ -169,7 +169,7 @@ public class MemoryGame extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Set first so the onPause caused by leaving does not also open the pause screen.
-        ExitControl = 1;
+        exitState = 1;
         // During the ready and memorising phases (phase is 0), back goes straight to MemoryLevel. Once
         // the tiles are covered, it asks through the back dialog.
         if(phase==0){
@@ -220,7 +220,7 @@ public class MemoryGame extends AppCompatActivity {
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialogInterface) {
-                ExitControl = 0;
+                exitState = 0;
             }
         });
         dialog.show();
@@ -270,9 +270,9 @@ public class MemoryGame extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // ExitControl 0 means no in-game navigation is under way. Leaving the screen any other way
+        // exitState 0 means no in-game navigation is under way. Leaving the screen any other way
         // opens MemoryPause with the level and finishes this activity, discarding the round.
-        if (ExitControl == 0) {
+        if (exitState == 0) {
             Intent intent1 = new Intent(getApplicationContext(), MemoryPause.class);
             intent1.putExtra("seviye", seviyekontrol);
             startActivity(intent1);
@@ -439,7 +439,7 @@ public class MemoryGame extends AppCompatActivity {
 
             @Override
             public void onFinish() {
-                ExitControl=1;
+                exitState=1;
                 Intent intent1 = new Intent(getApplicationContext(), GameOver.class);
                 intent1.putExtra("seviye", seviyekontrol);
                 startActivity(intent1);
@@ -459,7 +459,7 @@ public class MemoryGame extends AppCompatActivity {
 
             @Override
             public void onFinish() {
-                ExitControl=1;
+                exitState=1;
                 Intent intent1 = new Intent(getApplicationContext(), MemoryDogru.class);
                 intent1.putExtra("seviye", seviyekontrol);
                 intent1.putExtra("z",elapsedTime);
@@ -762,8 +762,8 @@ public class MemoryGame extends AppCompatActivity {
             public void onClick(View view) {
                 // Any nonzero value stops onPause from opening a second pause screen after
                 // finish().
-                ExitControl=2;
-                if(ExitControl==2){
+                exitState=2;
+                if(exitState==2){
                     Intent intent1 = new Intent(getApplicationContext(), MemoryPause.class);
                     intent1.putExtra("seviye", seviyekontrol);
                     startActivity(intent1);

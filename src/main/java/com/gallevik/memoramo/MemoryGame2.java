@@ -58,7 +58,7 @@ public class MemoryGame2 extends Activity {
      * 0 means no in-game navigation has started, so onPause opens the pause screen. 1 is set by
      * back, game over and success. 2 is set by the pause button.
      */
-    int exitMode=0;
+    int exitState=0;
     Context context=this;
     /**
      * phase is 0 until the numbers are covered and 1 afterwards. onBackPressed uses it to choose
@@ -148,7 +148,7 @@ public class MemoryGame2 extends Activity {
     public void onBackPressed() { // Sayılar kapanmadan önce seviye seçimine döner, sonra geri menüsünü gösterir
         // Set before any navigation, so the onPause caused by leaving does not also start the
         // pause screen.
-        exitMode=1;
+        exitState=1;
         if(phase==0){
             Intent intent=new Intent(getApplicationContext(),MemoryLevel.class);
             startActivity(intent);
@@ -184,7 +184,7 @@ public class MemoryGame2 extends Activity {
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialogInterface) {
-                exitMode = 0;
+                exitState = 0;
             }
         });
         dialog.show();
@@ -196,7 +196,7 @@ public class MemoryGame2 extends Activity {
             }
         });
 
-        // These three buttons rely on exitMode already being 1 from onBackPressed, so onPause does
+        // These three buttons rely on exitState already being 1 from onBackPressed, so onPause does
         // not start the pause screen when they navigate away.
         lnrPlay.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -250,13 +250,13 @@ public class MemoryGame2 extends Activity {
     }
 
     /**
-     * Leaving for any reason that did not set exitMode, such as the home button, ends this round
+     * Leaving for any reason that did not set exitState, such as the home button, ends this round
      * and opens the pause screen with the level. The round is not resumed.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        if (exitMode == 0) {
+        if (exitState == 0) {
             Intent intent1=new Intent(getApplicationContext(),MemoryPause.class);
             intent1.putExtra("seviye",seviyekontrol);
             startActivity(intent1);
@@ -429,7 +429,7 @@ public class MemoryGame2 extends Activity {
             public void onFinish() {
                 // Set before starting the next screen so onPause does not open the pause screen
                 // too.
-                exitMode=1;
+                exitState=1;
                 Intent intent1=new Intent(getApplicationContext(),GameOver.class);
                 intent1.putExtra("seviye",seviyekontrol);
                 startActivity(intent1);
@@ -448,7 +448,7 @@ public class MemoryGame2 extends Activity {
             }
             @Override
             public void onFinish() {
-                exitMode=1;
+                exitState=1;
                 Intent intent1=new Intent(getApplicationContext(),MemoryDogru.class);
                 intent1.putExtra("seviye",seviyekontrol);
                 // Sent as a double tick count, about hundredths of a second.
@@ -791,8 +791,8 @@ public class MemoryGame2 extends Activity {
             @Override
             public void onClick(View v) {
                 // Set before starting the pause screen so onPause does not start it a second time.
-                exitMode=2;
-                if(exitMode==2){
+                exitState=2;
+                if(exitState==2){
                     Intent intent1=new Intent(getApplicationContext(),MemoryPause.class);
                     intent1.putExtra("seviye",seviyekontrol);
                     startActivity(intent1);

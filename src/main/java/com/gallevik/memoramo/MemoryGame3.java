@@ -64,7 +64,7 @@ public class MemoryGame3 extends Activity {
 	 * 0 means onPause treats leaving as an interruption and opens MemoryPause. Every deliberate
 	 * exit sets it to nonzero first so onPause does not start a second screen.
 	 */
-	int exitCode=0;
+	int exitState=0;
 	MediaPlayer mediaPlayer;
 	Context context=this;
 	int readyTicks=0;
@@ -158,7 +158,7 @@ public class MemoryGame3 extends Activity {
 	 */
 	@Override
 	public void onBackPressed() {
-		exitCode=1;
+		exitState=1;
 		// Before the tiles close, back leaves straight to level selection. Once play has started,
 		// it asks through the back dialog instead.
 		if (phase==0) {
@@ -200,7 +200,7 @@ public class MemoryGame3 extends Activity {
 		dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
 			@Override
 			public void onCancel(DialogInterface dialogInterface) {
-				exitCode = 0;
+				exitState = 0;
 			}
 		});
 		dialog.show();
@@ -266,13 +266,13 @@ public class MemoryGame3 extends Activity {
 	}
 	
 	/**
-	 * Any pause not preceded by a deliberate exit (exitCode still 0) moves to MemoryPause with the
+	 * Any pause not preceded by a deliberate exit (exitState still 0) moves to MemoryPause with the
 	 * level. This activity finishes, so returning starts a new round.
 	 */
 	@Override
 	protected void onPause() {
 		super.onPause();
-		if (exitCode==0) {
+		if (exitState==0) {
 			Intent intent1 = new Intent(getApplicationContext(), MemoryPause.class);
 			intent1.putExtra("seviye", seviyekontrol);
 			startActivity(intent1);
@@ -447,7 +447,7 @@ public class MemoryGame3 extends Activity {
 		     public void onTick(long millisUntilFinished) {
 		     }
 		     public void onFinish() {
-		    	  exitCode=1;
+		    	  exitState=1;
 				  Intent intent1 = new Intent(getApplicationContext(), GameOver.class);
 				  intent1.putExtra("seviye", seviyekontrol);
 				  startActivity(intent1);
@@ -464,7 +464,7 @@ public class MemoryGame3 extends Activity {
 		     public void onTick(long millisUntilFinished) {
 		     }
 		     public void onFinish() {
-		    	 exitCode=1;
+		    	 exitState=1;
 				 Intent intent1 = new Intent(getApplicationContext(), MemoryDogru.class);
 					intent1.putExtra("seviye", seviyekontrol);
 					intent1.putExtra("z", elapsed);
@@ -1026,13 +1026,13 @@ public class MemoryGame3 extends Activity {
 			}
 		});
 		
-		// exitCode 2 keeps the onPause check (== 0) from opening MemoryPause a second time.
+		// exitState 2 keeps the onPause check (== 0) from opening MemoryPause a second time.
 		txtPause.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				exitCode=2;
-				if (exitCode==2) {
+				exitState=2;
+				if (exitState==2) {
 					Intent intent1 = new Intent(getApplicationContext(), MemoryPause.class);
 					intent1.putExtra("seviye", seviyekontrol);
 					startActivity(intent1);

@@ -78,7 +78,7 @@ public class MemoryGame5 extends Activity {
      * 0 means no screen change has been started by the game. onBackPressed, OverZaman and
      * DogruZaman set it to 1; the pause button sets it to 2.
      */
-    int exitReason = 0;
+    int exitState = 0;
     LinearLayout lnrCancel, lnrSelect, lnrHome, lnrPlay;
     /**
      * Shared by the ready overlay and the back menu. The back menu opens only when phase is 1,
@@ -190,7 +190,7 @@ public class MemoryGame5 extends Activity {
 
     @Override
     public void onBackPressed() {
-        exitReason = 1;
+        exitState = 1;
         if (phase == 0){
             Intent ıntent11 = new Intent(getApplicationContext(), MemoryLevel.class);
             startActivity(ıntent11);
@@ -202,7 +202,7 @@ public class MemoryGame5 extends Activity {
 
     /**
      * Back menu shown in the recall phase. It is cancelable, so the back key or lnrCancel closes
-     * it and the round goes on; timer2 keeps ticking while it is open. exitReason is already 1
+     * it and the round goes on; timer2 keeps ticking while it is open. exitState is already 1
      * from onBackPressed, so the three navigation buttons below do not also trigger MemoryPause
      * through onPause.
      */
@@ -234,7 +234,7 @@ public class MemoryGame5 extends Activity {
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialogInterface) {
-                exitReason = 0;
+                exitState = 0;
             }
         });
         dialog.show();
@@ -306,15 +306,15 @@ public class MemoryGame5 extends Activity {
     }
 
     /**
-     * If the activity leaves the foreground while exitReason is still 0, the round ends and
+     * If the activity leaves the foreground while exitState is still 0, the round ends and
      * MemoryPause is opened with the level. Only seviye is passed. Every screen change the game
-     * itself starts sets exitReason to a non-zero value first. Without that, this method would
+     * itself starts sets exitState to a non-zero value first. Without that, this method would
      * launch a second activity on top of the one just started.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        if (exitReason == 0) {
+        if (exitState == 0) {
             Intent intent1 = new Intent(getApplicationContext(), MemoryPause.class);
             intent1.putExtra("seviye", seviyekontrol);
             startActivity(intent1);
@@ -495,7 +495,7 @@ public class MemoryGame5 extends Activity {
 
     /**
      * Delay after a wrong tap. Only onFinish does anything, so the two revealed tiles stay on
-     * screen for one second before GameOver opens with the level. exitReason is set before
+     * screen for one second before GameOver opens with the level. exitState is set before
      * startActivity so onPause does not also open MemoryPause.
      */
     public void OverZaman() {
@@ -504,7 +504,7 @@ public class MemoryGame5 extends Activity {
             }
 
             public void onFinish() {
-                exitReason = 1;
+                exitState = 1;
                 Intent intent1 = new Intent(getApplicationContext(), GameOver.class);
                 intent1.putExtra("seviye", seviyekontrol);
                 startActivity(intent1);
@@ -525,7 +525,7 @@ public class MemoryGame5 extends Activity {
             }
 
             public void onFinish() {
-                exitReason = 1;
+                exitState = 1;
                 Intent intent1 = new Intent(getApplicationContext(), MemoryDogru.class);
                 intent1.putExtra("seviye", seviyekontrol);
                 intent1.putExtra("z", elapsedTime);
@@ -1568,13 +1568,13 @@ public class MemoryGame5 extends Activity {
             }
         });
 
-        // exitReason becomes 2 before finish, so the onPause that follows does not open a second
+        // exitState becomes 2 before finish, so the onPause that follows does not open a second
         // MemoryPause.
         txtPause.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                exitReason = 2;
-                if (exitReason == 2) {
+                exitState = 2;
+                if (exitState == 2) {
                     Intent intent1 = new Intent(getApplicationContext(), MemoryPause.class);
                     intent1.putExtra("seviye", seviyekontrol);
                     startActivity(intent1);

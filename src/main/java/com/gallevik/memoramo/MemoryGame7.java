@@ -47,7 +47,7 @@ public class MemoryGame7 extends Activity {
        remaining = geri sayan değeri tutar
        tapCount = yapılan tıklama sayısını tutar
        lastNumber = oyuncunun son tıkladığı kutunun numarası
-       leaving = uygulama kapanma durumunu tutar
+       exitState = uygulama kapanma durumunu tutar
        progressStatus = yüzde ilerleme değeri
        sure = progressbar zamanlayıcısının toplam süresi
        saniye = timer a bekleme süresi veriyoruz.
@@ -68,10 +68,10 @@ public class MemoryGame7 extends Activity {
      */
     double remaining = 50000.0;
     /**
-     * leaving is 0 while playing, 1 once this class is going to another screen itself, and 2 after
+     * exitState is 0 while playing, 1 once this class is going to another screen itself, and 2 after
      * the pause button. onPause acts only on 0.
      */
-    int tapCount = 0, lastNumber,surekontrol,seviyekontrol,leaving;
+    int tapCount = 0, lastNumber,surekontrol,seviyekontrol,exitState;
     CountDownTimer timer,timer2,timer3,timer4,timer5;
     /**
      * Counts ReadyZaman ticks from 1 to about 6 to choose between the ready and go texts.
@@ -191,8 +191,8 @@ public class MemoryGame7 extends Activity {
 
     @Override
     public void onBackPressed() {
-        // leaving is set first so that the pause caused by leaving does not also open MemoryPause.
-        leaving=1;
+        // exitState is set first so that the pause caused by leaving does not also open MemoryPause.
+        exitState=1;
         // phase is 0 during the ready countdown and the memorizing phase, so back leaves at
         // once to the level list. Once the boxes have been turned over it is 1, and back asks
         // through the dialog instead.
@@ -235,7 +235,7 @@ public class MemoryGame7 extends Activity {
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialogInterface) {
-                leaving = 0;
+                exitState = 0;
             }
         });
         dialog.show();
@@ -263,7 +263,7 @@ public class MemoryGame7 extends Activity {
         lnrSelect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // leaving was already set to 1 by onBackPressed, so finish here does not open the
+                // exitState was already set to 1 by onBackPressed, so finish here does not open the
                 // pause screen. The same holds for the other dialog buttons.
                 Intent intent = new Intent(getApplicationContext(), MemoryLevel.class);
                 startActivity(intent);
@@ -310,12 +310,12 @@ public class MemoryGame7 extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
-        // leaving is still 0 only while nothing in this class has started another screen, so a
+        // exitState is still 0 only while nothing in this class has started another screen, so a
         // pause here comes from outside, such as the home key or another app coming forward. In
         // that case the round is ended and the pause screen is opened with the current level;
-        // kontrol is not passed. Every path in this class that starts a screen sets leaving first,
+        // kontrol is not passed. Every path in this class that starts a screen sets exitState first,
         // so its own startActivity and finish do not also land here.
-        if (leaving==0)
+        if (exitState==0)
         {
             Intent intent = new Intent(getApplicationContext(), MemoryPause.class);
             intent.putExtra("seviye",seviyekontrol);
@@ -496,9 +496,9 @@ public class MemoryGame7 extends Activity {
             public void onTick(long millisUntilFinished) {
             }
             public void onFinish() {
-                    // leaving is set before startActivity, so the pause this causes does not also
+                    // exitState is set before startActivity, so the pause this causes does not also
                     // open MemoryPause.
-                    leaving=1;
+                    exitState=1;
                     Intent intent = new Intent(getApplicationContext(), GameOver.class);
                     intent.putExtra("seviye",seviyekontrol);
                     startActivity(intent);
@@ -514,7 +514,7 @@ public class MemoryGame7 extends Activity {
             public void onTick(long millisUntilFinished) {
             }
             public void onFinish() {
-                leaving=1;
+                exitState=1;
                 Intent intent = new Intent(getApplicationContext(), MemoryDogru.class);
                 intent.putExtra("seviye",seviyekontrol);
                 // z carries the tick count from timer2, frozen when the last right tap cancelled
@@ -1215,10 +1215,10 @@ public class MemoryGame7 extends Activity {
         txtPause.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Setting leaving to 2 before startActivity keeps onPause from opening a second
+                // Setting exitState to 2 before startActivity keeps onPause from opening a second
                 // MemoryPause when this activity is paused by the one started here.
-                leaving=2;
-                if (leaving==2){
+                exitState=2;
+                if (exitState==2){
                     Intent intent = new Intent(getApplicationContext(), MemoryPause.class);
                     intent.putExtra("seviye",seviyekontrol);
                     startActivity(intent);
