@@ -64,7 +64,7 @@ public class MemoryGame extends AppCompatActivity {
     /**
      * Tick counter of the ready countdown; it picks which text to show.
      */
-    int sayac = 0;
+    int readyTicks = 0;
     int s = 0;
 
     //screen size
@@ -361,18 +361,18 @@ public class MemoryGame extends AppCompatActivity {
 
             @Override
             public void onTick(long millisUntilFinished) {
-                sayac++;
-                if (sayac == 1) {
+                readyTicks++;
+                if (readyTicks == 1) {
                     txtReady.setText(R.string.ready);
-                } else if (sayac == 2) {
+                } else if (readyTicks == 2) {
                     txtReady.setText(R.string.ready);
-                } else if (sayac == 3) {
+                } else if (readyTicks == 3) {
                     txtReady.setText(R.string.ready);
-                } else if (sayac == 4) {
+                } else if (readyTicks == 4) {
                     txtReady.setText(R.string.go);
-                } else if (sayac == 5) {
+                } else if (readyTicks == 5) {
                     txtReady.setText(R.string.go);
-                } else if (sayac == 6) {
+                } else if (readyTicks == 6) {
                     txtReady.setText(R.string.go);
                 }
             }

@@ -104,9 +104,9 @@ public class MemoryGame10 extends Activity {
      */
     Dialog dialog;
     /**
-     * readyTick counts ReadyZaman ticks, up to six.
+     * readyTicks counts ReadyZaman ticks, up to six.
      */
-    int readyTick = 0;
+    int readyTicks = 0;
     /**
      * phase is 0 until Zaman turns the tiles face down and 1 afterwards. onBackPressed reads it.
      */
@@ -494,26 +494,26 @@ public class MemoryGame10 extends Activity {
             @Override
             public void onTick(long millisUntilFinished) {
 
-                // readyTick counts the ticks actually delivered rather than elapsed time, so a
+                // readyTicks counts the ticks actually delivered rather than elapsed time, so a
                 // skipped tick shifts which text is shown.
-                readyTick++;
+                readyTicks++;
 
-                if (readyTick == 1) {
+                if (readyTicks == 1) {
                     txtReady.setText(R.string.ready);
 
-                }else if(readyTick == 2){
+                }else if(readyTicks == 2){
                     txtReady.setText(R.string.ready);
 
-                }else if(readyTick == 3){
+                }else if(readyTicks == 3){
                     txtReady.setText(R.string.ready);
 
-                }else if(readyTick == 4){
+                }else if(readyTicks == 4){
                     txtReady.setText(R.string.go);
 
-                }else if(readyTick == 5){
+                }else if(readyTicks == 5){
                     txtReady.setText(R.string.go);
 
-                }else if(readyTick == 6){
+                }else if(readyTicks == 6){
                     txtReady.setText(R.string.go);
 
                 }

@@ -64,7 +64,7 @@ public class MemoryGame2 extends Activity {
      * phase is 0 until the numbers are covered and 1 afterwards. onBackPressed uses it to choose
      * between leaving and showing the menu.
      */
-    int readyTick=0,phase=0;
+    int readyTicks=0,phase=0;
     SharedPreference sharedPreference=new SharedPreference();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -328,20 +328,20 @@ public class MemoryGame2 extends Activity {
         timer5 = new CountDownTimer(1200, 200) {
             @Override
             public void onTick(long millisUntilFinished) {
-                readyTick++;
+                readyTicks++;
                 // Ticks 1 to 3 show the ready text and 4 to 6 show the go text. Any later tick
                 // changes nothing.
-                if(readyTick==1){
+                if(readyTicks==1){
                     txtReady.setText(R.string.ready);
-                }else if(readyTick==2){
+                }else if(readyTicks==2){
                     txtReady.setText(R.string.ready);
-                }else if(readyTick==3){
+                }else if(readyTicks==3){
                     txtReady.setText(R.string.ready);
-                }else if(readyTick==4){
+                }else if(readyTicks==4){
                     txtReady.setText(R.string.go);
-                }else if(readyTick==5){
+                }else if(readyTicks==5){
                     txtReady.setText(R.string.go);
-                }else if(readyTick==6){
+                }else if(readyTicks==6){
                     txtReady.setText(R.string.go);
                 }
             }

@@ -97,7 +97,7 @@ public class MemoryGame5 extends Activity {
      * Ranges from 0 to 100, with one step per Zaman tick.
      */
     int progressStatus;
-    int readyStep = 0;
+    int readyTicks = 0;
     /**
      * saniye is the Zaman tick interval in ms and sure its total length in ms. Both are set only
      * for kontrol values 1, 2 and 3.
@@ -410,18 +410,18 @@ public class MemoryGame5 extends Activity {
     public void ReadyZaman() {
         timer5 = new CountDownTimer(1200, 200) {
             public void onTick(long millisUntilFinished) {
-                readyStep = readyStep + 1;
-                if (readyStep == 1) {
+                readyTicks = readyTicks + 1;
+                if (readyTicks == 1) {
                     txtReady.setText(R.string.ready);
-                } else if (readyStep == 2) {
+                } else if (readyTicks == 2) {
                     txtReady.setText(R.string.ready);
-                } else if (readyStep == 3) {
+                } else if (readyTicks == 3) {
                     txtReady.setText(R.string.ready);
-                } else if (readyStep == 4) {
+                } else if (readyTicks == 4) {
                     txtReady.setText(R.string.go);
-                } else if (readyStep == 5) {
+                } else if (readyTicks == 5) {
                     txtReady.setText(R.string.go);
-                } else if (readyStep == 6) {
+                } else if (readyTicks == 6) {
                     txtReady.setText(R.string.go);
                 }
             }

@@ -88,7 +88,7 @@ public class MemoryGame6 extends Activity {
     /**
      * Counts ReadyZaman ticks to choose between the ready and go text.
      */
-    int readyTickCount=0;
+    int readyTicks=0;
     /**
      * timer runs Zaman, timer2 the ZamanAl stopwatch, timer3 the game-over delay, timer4 the win
      * delay and timer5 the ready countdown.
@@ -424,19 +424,19 @@ public class MemoryGame6 extends Activity {
         timer5=new CountDownTimer(1200, 200) {
             public void onTick(long millisUntilFinished) {
 
-                readyTickCount++;
+                readyTicks++;
 
-                if(readyTickCount==1){
+                if(readyTicks==1){
                     txtReady.setText(R.string.ready);
-                }else if(readyTickCount==2){
+                }else if(readyTicks==2){
                     txtReady.setText(R.string.ready);
-                }else if(readyTickCount==3){
+                }else if(readyTicks==3){
                     txtReady.setText(R.string.ready);
-                }else if(readyTickCount==4){
+                }else if(readyTicks==4){
                     txtReady.setText(R.string.go);
-                }else if(readyTickCount==5){
+                }else if(readyTicks==5){
                     txtReady.setText(R.string.go);
-                }else if(readyTickCount==6){
+                }else if(readyTicks==6){
                     txtReady.setText(R.string.go);
                 }
 

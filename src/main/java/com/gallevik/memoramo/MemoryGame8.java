@@ -71,9 +71,9 @@ public class MemoryGame8 extends Activity {
 	Context context = this;
 	MediaPlayer mediaPlayer;
 	/**
-	 * readyTick counts ticks of the ready countdown, from 1 to 6.
+	 * readyTicks counts ticks of the ready countdown, from 1 to 6.
 	 */
-	int readyTick=0;
+	int readyTicks=0;
 	/**
 	 * dialog first holds the ready dialog and later the back dialog. phase is 0 until the numbers
 	 * are covered and 1 after that.
@@ -309,18 +309,18 @@ public class MemoryGame8 extends Activity {
       	   public void onTick(long millisUntilFinished) {
        		   // Ticks 1 to 3 show the ready text and ticks 4 to 6 show the go text. Any later
        		   // tick changes nothing.
-       		   readyTick=readyTick+1;
-       		   if(readyTick==1)    
+       		   readyTicks=readyTicks+1;
+       		   if(readyTicks==1)    
        		   {txtReady.setText(R.string.ready);}
-       		   else if(readyTick==2)    
+       		   else if(readyTicks==2)    
         	   { txtReady.setText(R.string.ready);}
-       		   else if(readyTick==3)    
+       		   else if(readyTicks==3)    
       		   { txtReady.setText(R.string.ready);}
-       		   else if(readyTick==4)    
+       		   else if(readyTicks==4)    
       		   { txtReady.setText(R.string.go);}
-       		   else if(readyTick==5)    
+       		   else if(readyTicks==5)    
         	   { txtReady.setText(R.string.go);}
-       		   else if(readyTick==6)    
+       		   else if(readyTicks==6)    
       		   { txtReady.setText(R.string.go);}
             }
       		@Override

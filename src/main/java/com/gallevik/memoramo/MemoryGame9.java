@@ -66,10 +66,10 @@ public class MemoryGame9 extends Activity {
   int exitState = 0;
   Context context = this;
   /**
-   * readyTick counts ready-countdown ticks. phase is 0 until the numbers are hidden and 1 after.
+   * readyTicks counts ready-countdown ticks. phase is 0 until the numbers are hidden and 1 after.
    * Back press uses it to choose between leaving and the dialog.
    */
-  int readyTick = 0, phase = 0;
+  int readyTicks = 0, phase = 0;
   SharedPreference sharedPreference = new SharedPreference();
 
   @Override
@@ -420,18 +420,18 @@ public class MemoryGame9 extends Activity {
       @Override
       public void onTick(long l) {
         // Counts ticks from 1, so the first tick shows the ready text.
-        readyTick++;
-        if (readyTick == 1) {
+        readyTicks++;
+        if (readyTicks == 1) {
           txtReady.setText(R.string.ready);
-        } else if (readyTick == 2) {
+        } else if (readyTicks == 2) {
           txtReady.setText(R.string.ready);
-        } else if (readyTick == 3) {
+        } else if (readyTicks == 3) {
           txtReady.setText(R.string.ready);
-        } else if (readyTick == 4) {
+        } else if (readyTicks == 4) {
           txtReady.setText(R.string.go);
-        } else if (readyTick == 5) {
+        } else if (readyTicks == 5) {
           txtReady.setText(R.string.go);
-        } else if (readyTick == 6) {
+        } else if (readyTicks == 6) {
           txtReady.setText(R.string.go);
         }
 
