@@ -43,14 +43,14 @@ public class MemoryGame extends AppCompatActivity {
     int surekontrol, seviyekontrol;
     double elapsedTime;
     /**
-     * Number of tile clicks so far during play; compared with clickedNumber to check order.
+     * Number of tile clicks so far during play; compared with selectedNumber to check order.
      */
     int clickCount = 0;
     /**
      * Base for elapsedTime; ZamanAl subtracts one per tick.
      */
     double remainingTime = 50000;
-    int clickedNumber;
+    int selectedNumber;
     int screenWidth;
     /**
      * 0 until the tiles are covered in Zaman, then 1; read by onBackPressed.
@@ -483,7 +483,7 @@ public class MemoryGame extends AppCompatActivity {
     /**
      * Called after a wrong click, with all tiles hidden by Kapat. clickCount is the position the
      * click was meant to fill, so that tile is shown with its number and uncovered background. The
-     * clicked tile (clickedNumber) is shown with its number as well.
+     * clicked tile (selectedNumber) is shown with its number as well.
      */
     public void Goster2() {
 
@@ -491,15 +491,15 @@ public class MemoryGame extends AppCompatActivity {
             txt1.setText("1");
             txt1.setBackgroundResource(R.mipmap.saridaire);
             txt1.setVisibility(View.VISIBLE);
-            if (clickedNumber == 2) {
+            if (selectedNumber == 2) {
 
                 txt2.setText("2");
                 txt2.setVisibility(View.VISIBLE);
-            } else if (clickedNumber == 3) {
+            } else if (selectedNumber == 3) {
 
                 txt3.setText("3");
                 txt3.setVisibility(View.VISIBLE);
-            } else if (clickedNumber == 4) {
+            } else if (selectedNumber == 4) {
 
                 txt4.setText("4");
                 txt4.setVisibility(View.VISIBLE);
@@ -511,14 +511,14 @@ public class MemoryGame extends AppCompatActivity {
             txt2.setBackgroundResource(R.mipmap.saridaire);
             txt2.setVisibility(View.VISIBLE);
 
-            if (clickedNumber == 1) {
+            if (selectedNumber == 1) {
                 txt1.setText("1");
                 txt1.setVisibility(View.VISIBLE);
-            } else if (clickedNumber == 3) {
+            } else if (selectedNumber == 3) {
 
                 txt3.setText("3");
                 txt3.setVisibility(View.VISIBLE);
-            } else if (clickedNumber == 4) {
+            } else if (selectedNumber == 4) {
 
                 txt4.setText("4");
                 txt4.setVisibility(View.VISIBLE);
@@ -530,14 +530,14 @@ public class MemoryGame extends AppCompatActivity {
             txt3.setBackgroundResource(R.mipmap.saridaire);
             txt3.setVisibility(View.VISIBLE);
 
-            if (clickedNumber == 1) {
+            if (selectedNumber == 1) {
                 txt1.setText("1");
                 txt1.setVisibility(View.VISIBLE);
-            } else if (clickedNumber == 2) {
+            } else if (selectedNumber == 2) {
 
                 txt2.setText("2");
                 txt2.setVisibility(View.VISIBLE);
-            } else if (clickedNumber == 4) {
+            } else if (selectedNumber == 4) {
 
                 txt4.setText("4");
                 txt4.setVisibility(View.VISIBLE);
@@ -549,14 +549,14 @@ public class MemoryGame extends AppCompatActivity {
             txt4.setBackgroundResource(R.mipmap.saridaire);
             txt4.setVisibility(View.VISIBLE);
 
-            if (clickedNumber == 1) {
+            if (selectedNumber == 1) {
                 txt1.setText("1");
                 txt1.setVisibility(View.VISIBLE);
-            } else if (clickedNumber == 2) {
+            } else if (selectedNumber == 2) {
 
                 txt2.setText("2");
                 txt2.setVisibility(View.VISIBLE);
-            } else if (clickedNumber == 3) {
+            } else if (selectedNumber == 3) {
 
                 txt3.setText("3");
                 txt3.setVisibility(View.VISIBLE);
@@ -572,18 +572,18 @@ public class MemoryGame extends AppCompatActivity {
             txt1.setText("1");
             txt1.setBackgroundResource(R.mipmap.saridaire);
 
-            if (clickedNumber == 2) {
+            if (selectedNumber == 2) {
 
                 txt2.setText("2");
                 txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);
 
-            } else if (clickedNumber == 3) {
+            } else if (selectedNumber == 3) {
 
                 txt3.setText("3");
                 txt2.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);
-            } else if (clickedNumber == 4) {
+            } else if (selectedNumber == 4) {
 
                 txt4.setText("4");
                 txt3.setVisibility(View.INVISIBLE);
@@ -595,17 +595,17 @@ public class MemoryGame extends AppCompatActivity {
             txt2.setText("2");
             txt2.setBackgroundResource(R.mipmap.saridaire);
 
-            if (clickedNumber == 1) {
+            if (selectedNumber == 1) {
                 txt1.setText("1");
                 txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);
 
-            } else if (clickedNumber == 3) {
+            } else if (selectedNumber == 3) {
 
                 txt3.setText("3");
                 txt1.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);
-            } else if (clickedNumber == 4) {
+            } else if (selectedNumber == 4) {
 
                 txt4.setText("4");
                 txt3.setVisibility(View.INVISIBLE);
@@ -617,17 +617,17 @@ public class MemoryGame extends AppCompatActivity {
             txt3.setText("3");
             txt3.setBackgroundResource(R.mipmap.saridaire);
 
-            if (clickedNumber == 1) {
+            if (selectedNumber == 1) {
                 txt1.setText("1");
                 txt2.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);
 
-            } else if (clickedNumber == 2) {
+            } else if (selectedNumber == 2) {
 
                 txt2.setText("2");
                 txt1.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);
-            } else if (clickedNumber == 4) {
+            } else if (selectedNumber == 4) {
 
                 txt4.setText("4");
                 txt1.setVisibility(View.INVISIBLE);
@@ -639,17 +639,17 @@ public class MemoryGame extends AppCompatActivity {
             txt4.setText("4");
             txt4.setBackgroundResource(R.mipmap.saridaire);
 
-            if (clickedNumber == 1) {
+            if (selectedNumber == 1) {
                 txt1.setText("1");
                 txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
 
-            } else if (clickedNumber == 2) {
+            } else if (selectedNumber == 2) {
 
                 txt2.setText("2");
                 txt1.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
-            } else if (clickedNumber == 3) {
+            } else if (selectedNumber == 3) {
 
                 txt3.setText("3");
                 txt1.setVisibility(View.INVISIBLE);
@@ -669,14 +669,14 @@ public class MemoryGame extends AppCompatActivity {
                 // Disabling the tile first keeps a second tap on it from advancing clickCount.
                 txt1.setEnabled(false);
                 txt1.setBackgroundResource(R.mipmap.saridaire);
-                clickedNumber = 1;
+                selectedNumber = 1;
 
                 clickCount++;
                 // clickCount is the position this click takes in the sequence, so tile n is right
                 // only as the nth click. On a mismatch all tiles are disabled and hidden, Goster2
                 // reveals the expected tile and the clicked one, and OverZaman opens GameOver one
                 // second later.
-                if (clickedNumber != clickCount) {
+                if (selectedNumber != clickCount) {
                     Disabled();
                     Kapat();
                     Goster2();
@@ -694,10 +694,10 @@ public class MemoryGame extends AppCompatActivity {
 
                 txt2.setEnabled(false);
                 txt2.setBackgroundResource(R.mipmap.saridaire);
-                clickedNumber = 2;
+                selectedNumber = 2;
 
                 clickCount++;
-                if (clickedNumber != clickCount) {
+                if (selectedNumber != clickCount) {
 
                     Disabled();
                     Kapat();
@@ -716,10 +716,10 @@ public class MemoryGame extends AppCompatActivity {
 
                 txt3.setEnabled(false);
                 txt3.setBackgroundResource(R.mipmap.saridaire);
-                clickedNumber = 3;
+                selectedNumber = 3;
                 clickCount++;
 
-                if (clickedNumber != clickCount) {
+                if (selectedNumber != clickCount) {
 
                     Disabled();
                     Kapat();
@@ -738,18 +738,18 @@ public class MemoryGame extends AppCompatActivity {
 
                 txt4.setEnabled(false);
                 txt4.setBackgroundResource(R.mipmap.saridaire);
-                clickedNumber = 4;
+                selectedNumber = 4;
 
                 clickCount++;
                 // Reaching clickCount 4 on this tile means tiles 1 to 3 were already taken in
                 // order, because any wrong click disables every tile.
-                if (clickedNumber != clickCount) {
+                if (selectedNumber != clickCount) {
                     Disabled();
                     Kapat();
                     Goster2();
                     OverZaman();
 
-                } else if (clickedNumber == clickCount) {
+                } else if (selectedNumber == clickCount) {
                     timer2.cancel(); //elapsedtime degerini bozma
                     txt4.setText("4");
                     DogruZaman();

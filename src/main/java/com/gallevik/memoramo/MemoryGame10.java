@@ -45,10 +45,10 @@ public class MemoryGame10 extends Activity {
     LinearLayout lnr1,lnr2,lnr3,lnr4,lnr5,lnr6,lnr7,lnr8,lnr9,lnr10,lnr11,lnr12,lnr13;
     LinearLayout lnr14,lnr15,lnr16,lnr17,lnr18,lnr19,lnr20,lnr21,lnr22,lnr23,lnr24;
     /**
-     * tappedIndex is the number of the tile tapped last, 1..13, set by that tile's listener before
+     * selectedNumber is the number of the tile tapped last, 1..13, set by that tile's listener before
      * the order check.
      */
-    int tappedIndex;
+    int selectedNumber;
     /**
      * tapCount is the number of taps since the tiles turned face down. When compared, the tile
      * numbered tapCount is the one that was due on this tap.
@@ -690,7 +690,7 @@ public class MemoryGame10 extends Activity {
 
     /**
      * After a wrong tap this shows the tile that was due, number tapCount, with its number on the
-     * open face. It also shows the tile actually tapped, number tappedIndex, which its listener
+     * open face. It also shows the tile actually tapped, number selectedNumber, which its listener
      * already gave the open face. Each branch leaves out its own number in the inner chain,
      * because this runs only when the two numbers differ. All other tiles stay hidden by Kapat.
      */
@@ -704,40 +704,40 @@ public class MemoryGame10 extends Activity {
 
             // Text is written back because Zaman cleared every tile's text when the tiles turned
             // face down.
-            if (tappedIndex == 2){
+            if (selectedNumber == 2){
                 txt2.setText("2");
                 txt2.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 3){
+            } else if (selectedNumber == 3){
                 txt3.setText("3");
                 txt3.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 4){
+            } else if (selectedNumber == 4){
                 txt4.setText("4");
                 txt4.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 5){
+            } else if (selectedNumber == 5){
                 txt5.setText("5");
                 txt5.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 6){
+            } else if (selectedNumber == 6){
                 txt6.setText("6");
                 txt6.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 7){
+            } else if (selectedNumber == 7){
                 txt7.setText("7");
                 txt7.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 8){
+            } else if (selectedNumber == 8){
                 txt8.setText("8");
                 txt8.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 9){
+            } else if (selectedNumber == 9){
                 txt9.setText("9");
                 txt9.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 10){
+            } else if (selectedNumber == 10){
                 txt10.setText("10");
                 txt10.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 11){
+            } else if (selectedNumber == 11){
                 txt11.setText("11");
                 txt11.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 12){
+            } else if (selectedNumber == 12){
                 txt12.setText("12");
                 txt12.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 13){
+            } else if (selectedNumber == 13){
                 txt13.setText("13");
                 txt13.setVisibility(View.VISIBLE);
             }
@@ -748,40 +748,40 @@ public class MemoryGame10 extends Activity {
             txt2.setBackgroundResource(R.mipmap.amberacik);
             txt2.setVisibility(View.VISIBLE);
 
-            if (tappedIndex == 1){
+            if (selectedNumber == 1){
                 txt1.setText("1");
                 txt1.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 3){
+            } else if (selectedNumber == 3){
                 txt3.setText("3");
                 txt3.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 4){
+            } else if (selectedNumber == 4){
                 txt4.setText("4");
                 txt4.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 5){
+            } else if (selectedNumber == 5){
                 txt5.setText("5");
                 txt5.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 6){
+            } else if (selectedNumber == 6){
                 txt6.setText("6");
                 txt6.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 7){
+            } else if (selectedNumber == 7){
                 txt7.setText("7");
                 txt7.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 8){
+            } else if (selectedNumber == 8){
                 txt8.setText("8");
                 txt8.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 9){
+            } else if (selectedNumber == 9){
                 txt9.setText("9");
                 txt9.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 10){
+            } else if (selectedNumber == 10){
                 txt10.setText("10");
                 txt10.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 11){
+            } else if (selectedNumber == 11){
                 txt11.setText("11");
                 txt11.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 12){
+            } else if (selectedNumber == 12){
                 txt12.setText("12");
                 txt12.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 13){
+            } else if (selectedNumber == 13){
                 txt13.setText("13");
                 txt13.setVisibility(View.VISIBLE);
             }
@@ -792,40 +792,40 @@ public class MemoryGame10 extends Activity {
             txt3.setBackgroundResource(R.mipmap.amberacik);
             txt3.setVisibility(View.VISIBLE);
 
-            if (tappedIndex == 1){
+            if (selectedNumber == 1){
                 txt1.setText("1");
                 txt1.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 2){
+            } else if (selectedNumber == 2){
                 txt2.setText("2");
                 txt2.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 4){
+            } else if (selectedNumber == 4){
                 txt4.setText("4");
                 txt4.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 5){
+            } else if (selectedNumber == 5){
                 txt5.setText("5");
                 txt5.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 6){
+            } else if (selectedNumber == 6){
                 txt6.setText("6");
                 txt6.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 7){
+            } else if (selectedNumber == 7){
                 txt7.setText("7");
                 txt7.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 8){
+            } else if (selectedNumber == 8){
                 txt8.setText("8");
                 txt8.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 9){
+            } else if (selectedNumber == 9){
                 txt9.setText("9");
                 txt9.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 10){
+            } else if (selectedNumber == 10){
                 txt10.setText("10");
                 txt10.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 11){
+            } else if (selectedNumber == 11){
                 txt11.setText("11");
                 txt11.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 12){
+            } else if (selectedNumber == 12){
                 txt12.setText("12");
                 txt12.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 13){
+            } else if (selectedNumber == 13){
                 txt13.setText("13");
                 txt13.setVisibility(View.VISIBLE);
             }
@@ -836,40 +836,40 @@ public class MemoryGame10 extends Activity {
             txt4.setBackgroundResource(R.mipmap.amberacik);
             txt4.setVisibility(View.VISIBLE);
 
-            if (tappedIndex == 1){
+            if (selectedNumber == 1){
                 txt1.setText("1");
                 txt1.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 2){
+            } else if (selectedNumber == 2){
                 txt2.setText("2");
                 txt2.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 3){
+            } else if (selectedNumber == 3){
                 txt3.setText("3");
                 txt3.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 5){
+            } else if (selectedNumber == 5){
                 txt5.setText("5");
                 txt5.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 6){
+            } else if (selectedNumber == 6){
                 txt6.setText("6");
                 txt6.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 7){
+            } else if (selectedNumber == 7){
                 txt7.setText("7");
                 txt7.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 8){
+            } else if (selectedNumber == 8){
                 txt8.setText("8");
                 txt8.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 9){
+            } else if (selectedNumber == 9){
                 txt9.setText("9");
                 txt9.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 10){
+            } else if (selectedNumber == 10){
                 txt10.setText("10");
                 txt10.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 11){
+            } else if (selectedNumber == 11){
                 txt11.setText("11");
                 txt11.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 12){
+            } else if (selectedNumber == 12){
                 txt12.setText("12");
                 txt12.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 13){
+            } else if (selectedNumber == 13){
                 txt13.setText("13");
                 txt13.setVisibility(View.VISIBLE);
             }
@@ -880,40 +880,40 @@ public class MemoryGame10 extends Activity {
             txt5.setBackgroundResource(R.mipmap.amberacik);
             txt5.setVisibility(View.VISIBLE);
 
-            if (tappedIndex == 1){
+            if (selectedNumber == 1){
                 txt1.setText("1");
                 txt1.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 2){
+            } else if (selectedNumber == 2){
                 txt2.setText("2");
                 txt2.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 3){
+            } else if (selectedNumber == 3){
                 txt3.setText("3");
                 txt3.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 4){
+            } else if (selectedNumber == 4){
                 txt4.setText("4");
                 txt4.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 6){
+            } else if (selectedNumber == 6){
                 txt6.setText("6");
                 txt6.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 7){
+            } else if (selectedNumber == 7){
                 txt7.setText("7");
                 txt7.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 8){
+            } else if (selectedNumber == 8){
                 txt8.setText("8");
                 txt8.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 9){
+            } else if (selectedNumber == 9){
                 txt9.setText("9");
                 txt9.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 10){
+            } else if (selectedNumber == 10){
                 txt10.setText("10");
                 txt10.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 11){
+            } else if (selectedNumber == 11){
                 txt11.setText("11");
                 txt11.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 12){
+            } else if (selectedNumber == 12){
                 txt12.setText("12");
                 txt12.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 13){
+            } else if (selectedNumber == 13){
                 txt13.setText("13");
                 txt13.setVisibility(View.VISIBLE);
             }
@@ -924,40 +924,40 @@ public class MemoryGame10 extends Activity {
             txt6.setBackgroundResource(R.mipmap.amberacik);
             txt6.setVisibility(View.VISIBLE);
 
-            if (tappedIndex == 1){
+            if (selectedNumber == 1){
                 txt1.setText("1");
                 txt1.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 2){
+            } else if (selectedNumber == 2){
                 txt2.setText("2");
                 txt2.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 3){
+            } else if (selectedNumber == 3){
                 txt3.setText("3");
                 txt3.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 4){
+            } else if (selectedNumber == 4){
                 txt4.setText("4");
                 txt4.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 5){
+            } else if (selectedNumber == 5){
                 txt5.setText("5");
                 txt5.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 7){
+            } else if (selectedNumber == 7){
                 txt7.setText("7");
                 txt7.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 8){
+            } else if (selectedNumber == 8){
                 txt8.setText("8");
                 txt8.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 9){
+            } else if (selectedNumber == 9){
                 txt9.setText("9");
                 txt9.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 10){
+            } else if (selectedNumber == 10){
                 txt10.setText("10");
                 txt10.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 11){
+            } else if (selectedNumber == 11){
                 txt11.setText("11");
                 txt11.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 12){
+            } else if (selectedNumber == 12){
                 txt12.setText("12");
                 txt12.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 13){
+            } else if (selectedNumber == 13){
                 txt13.setText("13");
                 txt13.setVisibility(View.VISIBLE);
             }
@@ -968,40 +968,40 @@ public class MemoryGame10 extends Activity {
             txt7.setBackgroundResource(R.mipmap.amberacik);
             txt7.setVisibility(View.VISIBLE);
 
-            if (tappedIndex == 1){
+            if (selectedNumber == 1){
                 txt1.setText("1");
                 txt1.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 2){
+            } else if (selectedNumber == 2){
                 txt2.setText("2");
                 txt2.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 3){
+            } else if (selectedNumber == 3){
                 txt3.setText("3");
                 txt3.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 4){
+            } else if (selectedNumber == 4){
                 txt4.setText("4");
                 txt4.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 5){
+            } else if (selectedNumber == 5){
                 txt5.setText("5");
                 txt5.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 6){
+            } else if (selectedNumber == 6){
                 txt6.setText("6");
                 txt6.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 8){
+            } else if (selectedNumber == 8){
                 txt8.setText("8");
                 txt8.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 9){
+            } else if (selectedNumber == 9){
                 txt9.setText("9");
                 txt9.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 10){
+            } else if (selectedNumber == 10){
                 txt10.setText("10");
                 txt10.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 11){
+            } else if (selectedNumber == 11){
                 txt11.setText("11");
                 txt11.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 12){
+            } else if (selectedNumber == 12){
                 txt12.setText("12");
                 txt12.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 13){
+            } else if (selectedNumber == 13){
                 txt13.setText("13");
                 txt13.setVisibility(View.VISIBLE);
             }
@@ -1012,40 +1012,40 @@ public class MemoryGame10 extends Activity {
             txt8.setBackgroundResource(R.mipmap.amberacik);
             txt8.setVisibility(View.VISIBLE);
 
-            if (tappedIndex == 1){
+            if (selectedNumber == 1){
                 txt1.setText("1");
                 txt1.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 2){
+            } else if (selectedNumber == 2){
                 txt2.setText("2");
                 txt2.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 3){
+            } else if (selectedNumber == 3){
                 txt3.setText("3");
                 txt3.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 4){
+            } else if (selectedNumber == 4){
                 txt4.setText("4");
                 txt4.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 5){
+            } else if (selectedNumber == 5){
                 txt5.setText("5");
                 txt5.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 6){
+            } else if (selectedNumber == 6){
                 txt6.setText("6");
                 txt6.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 7){
+            } else if (selectedNumber == 7){
                 txt7.setText("7");
                 txt7.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 9){
+            } else if (selectedNumber == 9){
                 txt9.setText("9");
                 txt9.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 10){
+            } else if (selectedNumber == 10){
                 txt10.setText("10");
                 txt10.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 11){
+            } else if (selectedNumber == 11){
                 txt11.setText("11");
                 txt11.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 12){
+            } else if (selectedNumber == 12){
                 txt12.setText("12");
                 txt12.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 13){
+            } else if (selectedNumber == 13){
                 txt13.setText("13");
                 txt13.setVisibility(View.VISIBLE);
             }
@@ -1055,40 +1055,40 @@ public class MemoryGame10 extends Activity {
             txt9.setText("9");
             txt9.setBackgroundResource(R.mipmap.amberacik);
             txt9.setVisibility(View.VISIBLE);
-            if (tappedIndex == 1){
+            if (selectedNumber == 1){
                 txt1.setText("1");
                 txt1.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 2){
+            } else if (selectedNumber == 2){
                 txt2.setText("2");
                 txt2.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 3){
+            } else if (selectedNumber == 3){
                 txt3.setText("3");
                 txt3.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 4){
+            } else if (selectedNumber == 4){
                 txt4.setText("4");
                 txt4.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 5){
+            } else if (selectedNumber == 5){
                 txt5.setText("5");
                 txt5.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 6){
+            } else if (selectedNumber == 6){
                 txt6.setText("6");
                 txt6.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 7){
+            } else if (selectedNumber == 7){
                 txt7.setText("7");
                 txt7.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 8){
+            } else if (selectedNumber == 8){
                 txt8.setText("8");
                 txt8.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 10){
+            } else if (selectedNumber == 10){
                 txt10.setText("10");
                 txt10.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 11){
+            } else if (selectedNumber == 11){
                 txt11.setText("11");
                 txt11.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 12){
+            } else if (selectedNumber == 12){
                 txt12.setText("12");
                 txt12.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 13){
+            } else if (selectedNumber == 13){
                 txt13.setText("13");
                 txt13.setVisibility(View.VISIBLE);
             }
@@ -1097,40 +1097,40 @@ public class MemoryGame10 extends Activity {
             txt10.setText("10");
             txt10.setBackgroundResource(R.mipmap.amberacik);
             txt10.setVisibility(View.VISIBLE);
-            if (tappedIndex == 1){
+            if (selectedNumber == 1){
                 txt1.setText("1");
                 txt1.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 2){
+            } else if (selectedNumber == 2){
                 txt2.setText("2");
                 txt2.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 3){
+            } else if (selectedNumber == 3){
                 txt3.setText("3");
                 txt3.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 4){
+            } else if (selectedNumber == 4){
                 txt4.setText("4");
                 txt4.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 5){
+            } else if (selectedNumber == 5){
                 txt5.setText("5");
                 txt5.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 6){
+            } else if (selectedNumber == 6){
                 txt6.setText("6");
                 txt6.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 7){
+            } else if (selectedNumber == 7){
                 txt7.setText("7");
                 txt7.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 8){
+            } else if (selectedNumber == 8){
                 txt8.setText("8");
                 txt8.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 9){
+            } else if (selectedNumber == 9){
                 txt9.setText("9");
                 txt9.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 11){
+            } else if (selectedNumber == 11){
                 txt11.setText("11");
                 txt11.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 12){
+            } else if (selectedNumber == 12){
                 txt12.setText("12");
                 txt12.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 13){
+            } else if (selectedNumber == 13){
                 txt13.setText("13");
                 txt13.setVisibility(View.VISIBLE);
             }
@@ -1139,40 +1139,40 @@ public class MemoryGame10 extends Activity {
             txt11.setText("11");
             txt11.setBackgroundResource(R.mipmap.amberacik);
             txt11.setVisibility(View.VISIBLE);
-            if (tappedIndex == 1){
+            if (selectedNumber == 1){
                 txt1.setText("1");
                 txt1.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 2){
+            } else if (selectedNumber == 2){
                 txt2.setText("2");
                 txt2.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 3){
+            } else if (selectedNumber == 3){
                 txt3.setText("3");
                 txt3.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 4){
+            } else if (selectedNumber == 4){
                 txt4.setText("4");
                 txt4.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 5){
+            } else if (selectedNumber == 5){
                 txt5.setText("5");
                 txt5.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 6){
+            } else if (selectedNumber == 6){
                 txt6.setText("6");
                 txt6.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 7){
+            } else if (selectedNumber == 7){
                 txt7.setText("7");
                 txt7.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 8){
+            } else if (selectedNumber == 8){
                 txt8.setText("8");
                 txt8.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 9){
+            } else if (selectedNumber == 9){
                 txt9.setText("9");
                 txt9.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 10){
+            } else if (selectedNumber == 10){
                 txt10.setText("10");
                 txt10.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 12){
+            } else if (selectedNumber == 12){
                 txt12.setText("12");
                 txt12.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 13){
+            } else if (selectedNumber == 13){
                 txt13.setText("13");
                 txt13.setVisibility(View.VISIBLE);
             }
@@ -1181,40 +1181,40 @@ public class MemoryGame10 extends Activity {
             txt12.setText("12");
             txt12.setBackgroundResource(R.mipmap.amberacik);
             txt12.setVisibility(View.VISIBLE);
-            if (tappedIndex == 1){
+            if (selectedNumber == 1){
                 txt1.setText("1");
                 txt1.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 2){
+            } else if (selectedNumber == 2){
                 txt2.setText("2");
                 txt2.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 3){
+            } else if (selectedNumber == 3){
                 txt3.setText("3");
                 txt3.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 4){
+            } else if (selectedNumber == 4){
                 txt4.setText("4");
                 txt4.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 5){
+            } else if (selectedNumber == 5){
                 txt5.setText("5");
                 txt5.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 6){
+            } else if (selectedNumber == 6){
                 txt6.setText("6");
                 txt6.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 7){
+            } else if (selectedNumber == 7){
                 txt7.setText("7");
                 txt7.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 8){
+            } else if (selectedNumber == 8){
                 txt8.setText("8");
                 txt8.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 9){
+            } else if (selectedNumber == 9){
                 txt9.setText("9");
                 txt9.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 10){
+            } else if (selectedNumber == 10){
                 txt10.setText("10");
                 txt10.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 11){
+            } else if (selectedNumber == 11){
                 txt11.setText("11");
                 txt11.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 13){
+            } else if (selectedNumber == 13){
                 txt13.setText("13");
                 txt13.setVisibility(View.VISIBLE);
             }
@@ -1223,40 +1223,40 @@ public class MemoryGame10 extends Activity {
             txt13.setText("13");
             txt13.setBackgroundResource(R.mipmap.amberacik);
             txt13.setVisibility(View.VISIBLE);
-            if (tappedIndex == 1){
+            if (selectedNumber == 1){
                 txt1.setText("1");
                 txt1.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 2){
+            } else if (selectedNumber == 2){
                 txt2.setText("2");
                 txt2.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 3){
+            } else if (selectedNumber == 3){
                 txt3.setText("3");
                 txt3.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 4){
+            } else if (selectedNumber == 4){
                 txt4.setText("4");
                 txt4.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 5){
+            } else if (selectedNumber == 5){
                 txt5.setText("5");
                 txt5.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 6){
+            } else if (selectedNumber == 6){
                 txt6.setText("6");
                 txt6.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 7){
+            } else if (selectedNumber == 7){
                 txt7.setText("7");
                 txt7.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 8){
+            } else if (selectedNumber == 8){
                 txt8.setText("8");
                 txt8.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 9){
+            } else if (selectedNumber == 9){
                 txt9.setText("9");
                 txt9.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 10){
+            } else if (selectedNumber == 10){
                 txt10.setText("10");
                 txt10.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 11){
+            } else if (selectedNumber == 11){
                 txt11.setText("11");
                 txt11.setVisibility(View.VISIBLE);
-            } else if (tappedIndex == 12){
+            } else if (selectedNumber == 12){
                 txt12.setText("12");
                 txt12.setVisibility(View.VISIBLE);
             }
@@ -1269,7 +1269,7 @@ public class MemoryGame10 extends Activity {
 
             txt1.setText("1");
             txt1.setBackgroundResource(R.mipmap.saridaire);
-            if (tappedIndex == 2){
+            if (selectedNumber == 2){
                 txt2.setText("2");
                 txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);
@@ -1279,7 +1279,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 3){
+            } else if (selectedNumber == 3){
                 txt3.setText("3");
                 txt2.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);
@@ -1289,7 +1289,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 4){
+            } else if (selectedNumber == 4){
                 txt4.setText("4");
                 txt3.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1299,7 +1299,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 5){
+            } else if (selectedNumber == 5){
                 txt5.setText("5");
                 txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
@@ -1309,7 +1309,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 6){
+            } else if (selectedNumber == 6){
                 txt6.setText("6");
                 txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
@@ -1319,7 +1319,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 7){
+            } else if (selectedNumber == 7){
                 txt7.setText("7");
                 txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
@@ -1329,7 +1329,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 8){
+            } else if (selectedNumber == 8){
                 txt8.setText("8");
                 txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
@@ -1339,7 +1339,7 @@ public class MemoryGame10 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 9){
+            } else if (selectedNumber == 9){
                 txt9.setText("9");
                 txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
@@ -1349,7 +1349,7 @@ public class MemoryGame10 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 10){
+            } else if (selectedNumber == 10){
                 txt10.setText("10");
                 txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
@@ -1365,7 +1365,7 @@ public class MemoryGame10 extends Activity {
 
             txt2.setText("2");
             txt2.setBackgroundResource(R.mipmap.saridaire);
-            if (tappedIndex == 1){
+            if (selectedNumber == 1){
                 txt1.setText("1");
                 txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);
@@ -1375,7 +1375,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 3){
+            } else if (selectedNumber == 3){
                 txt3.setText("3");
                 txt1.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);
@@ -1385,7 +1385,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 4){
+            } else if (selectedNumber == 4){
                 txt4.setText("4");
                 txt3.setVisibility(View.INVISIBLE);
                 txt1.setVisibility(View.INVISIBLE);
@@ -1395,7 +1395,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 5){
+            } else if (selectedNumber == 5){
                 txt5.setText("5");
                 txt1.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
@@ -1405,7 +1405,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 6){
+            } else if (selectedNumber == 6){
                 txt6.setText("6");
                 txt1.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
@@ -1415,7 +1415,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 7){
+            } else if (selectedNumber == 7){
                 txt7.setText("7");
                 txt1.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
@@ -1425,7 +1425,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 8){
+            } else if (selectedNumber == 8){
                 txt8.setText("8");
                 txt1.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
@@ -1435,7 +1435,7 @@ public class MemoryGame10 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 9){
+            } else if (selectedNumber == 9){
                 txt9.setText("9");
                 txt1.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
@@ -1445,7 +1445,7 @@ public class MemoryGame10 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 10){
+            } else if (selectedNumber == 10){
                 txt10.setText("10");
                 txt1.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
@@ -1461,7 +1461,7 @@ public class MemoryGame10 extends Activity {
 
             txt3.setText("3");
             txt3.setBackgroundResource(R.mipmap.saridaire);
-            if (tappedIndex == 1){
+            if (selectedNumber == 1){
                 txt1.setText("1");
                 txt2.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);
@@ -1471,7 +1471,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 2){
+            } else if (selectedNumber == 2){
                 txt2.setText("2");
                 txt1.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);
@@ -1481,7 +1481,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 4){
+            } else if (selectedNumber == 4){
                 txt4.setText("4");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1491,7 +1491,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 5){
+            } else if (selectedNumber == 5){
                 txt5.setText("5");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1501,7 +1501,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 6){
+            } else if (selectedNumber == 6){
                 txt6.setText("6");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1512,7 +1512,7 @@ public class MemoryGame10 extends Activity {
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
 
-            } else if (tappedIndex == 7){
+            } else if (selectedNumber == 7){
                 txt7.setText("7");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1523,7 +1523,7 @@ public class MemoryGame10 extends Activity {
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
 
-            } else if (tappedIndex == 8){
+            } else if (selectedNumber == 8){
                 txt8.setText("8");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1534,7 +1534,7 @@ public class MemoryGame10 extends Activity {
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
 
-            } else if (tappedIndex == 9){
+            } else if (selectedNumber == 9){
                 txt9.setText("9");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1544,7 +1544,7 @@ public class MemoryGame10 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 10){
+            } else if (selectedNumber == 10){
                 txt10.setText("10");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1560,7 +1560,7 @@ public class MemoryGame10 extends Activity {
 
             txt4.setText("4");
             txt4.setBackgroundResource(R.mipmap.saridaire);
-            if (tappedIndex == 1){
+            if (selectedNumber == 1){
                 txt1.setText("1");
                 txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
@@ -1570,7 +1570,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 2){
+            } else if (selectedNumber == 2){
                 txt2.setText("2");
                 txt1.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
@@ -1580,7 +1580,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 3){
+            } else if (selectedNumber == 3){
                 txt3.setText("3");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1590,7 +1590,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 5){
+            } else if (selectedNumber == 5){
                 txt5.setText("5");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1600,7 +1600,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 6){
+            } else if (selectedNumber == 6){
                 txt6.setText("6");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1610,7 +1610,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 7){
+            } else if (selectedNumber == 7){
                 txt7.setText("7");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1620,7 +1620,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 8){
+            } else if (selectedNumber == 8){
                 txt8.setText("8");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1630,7 +1630,7 @@ public class MemoryGame10 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 9){
+            } else if (selectedNumber == 9){
                 txt9.setText("9");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1640,7 +1640,7 @@ public class MemoryGame10 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 10){
+            } else if (selectedNumber == 10){
                 txt10.setText("10");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1656,7 +1656,7 @@ public class MemoryGame10 extends Activity {
 
             txt5.setText("5");
             txt5.setBackgroundResource(R.mipmap.saridaire);
-            if (tappedIndex == 1){
+            if (selectedNumber == 1){
                 txt1.setText("1");
                 txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
@@ -1666,7 +1666,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 2){
+            } else if (selectedNumber == 2){
                 txt2.setText("2");
                 txt1.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
@@ -1676,7 +1676,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 3){
+            } else if (selectedNumber == 3){
                 txt3.setText("3");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1686,7 +1686,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 4){
+            } else if (selectedNumber == 4){
                 txt4.setText("4");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1696,7 +1696,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 6){
+            } else if (selectedNumber == 6){
                 txt6.setText("6");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1706,7 +1706,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 7){
+            } else if (selectedNumber == 7){
                 txt7.setText("7");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1716,7 +1716,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 8){
+            } else if (selectedNumber == 8){
                 txt8.setText("8");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1726,7 +1726,7 @@ public class MemoryGame10 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 9){
+            } else if (selectedNumber == 9){
                 txt9.setText("9");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1736,7 +1736,7 @@ public class MemoryGame10 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 10){
+            } else if (selectedNumber == 10){
                 txt10.setText("10");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1752,7 +1752,7 @@ public class MemoryGame10 extends Activity {
 
             txt6.setText("6");
             txt6.setBackgroundResource(R.mipmap.saridaire);
-            if (tappedIndex == 1){
+            if (selectedNumber == 1){
                 txt1.setText("1");
                 txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
@@ -1762,7 +1762,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 2){
+            } else if (selectedNumber == 2){
                 txt2.setText("2");
                 txt1.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
@@ -1772,7 +1772,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 3){
+            } else if (selectedNumber == 3){
                 txt3.setText("3");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1782,7 +1782,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 4){
+            } else if (selectedNumber == 4){
                 txt4.setText("4");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1792,7 +1792,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 5){
+            } else if (selectedNumber == 5){
                 txt5.setText("5");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1802,7 +1802,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 7){
+            } else if (selectedNumber == 7){
                 txt7.setText("7");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1812,7 +1812,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 8){
+            } else if (selectedNumber == 8){
                 txt8.setText("8");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1822,7 +1822,7 @@ public class MemoryGame10 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 9){
+            } else if (selectedNumber == 9){
                 txt9.setText("9");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1832,7 +1832,7 @@ public class MemoryGame10 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 10){
+            } else if (selectedNumber == 10){
                 txt10.setText("10");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1848,7 +1848,7 @@ public class MemoryGame10 extends Activity {
 
             txt7.setText("7");
             txt7.setBackgroundResource(R.mipmap.saridaire);
-            if (tappedIndex == 1){
+            if (selectedNumber == 1){
                 txt1.setText("1");
                 txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
@@ -1858,7 +1858,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 2){
+            } else if (selectedNumber == 2){
                 txt2.setText("2");
                 txt1.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
@@ -1868,7 +1868,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 3){
+            } else if (selectedNumber == 3){
                 txt3.setText("3");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1878,7 +1878,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 4){
+            } else if (selectedNumber == 4){
                 txt4.setText("4");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1888,7 +1888,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 5){
+            } else if (selectedNumber == 5){
                 txt5.setText("5");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1898,7 +1898,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 6){
+            } else if (selectedNumber == 6){
                 txt6.setText("6");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1908,7 +1908,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 8){
+            } else if (selectedNumber == 8){
                 txt8.setText("8");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1918,7 +1918,7 @@ public class MemoryGame10 extends Activity {
                 txt6.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 9){
+            } else if (selectedNumber == 9){
                 txt9.setText("9");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1928,7 +1928,7 @@ public class MemoryGame10 extends Activity {
                 txt6.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 10){
+            } else if (selectedNumber == 10){
                 txt10.setText("10");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1944,7 +1944,7 @@ public class MemoryGame10 extends Activity {
 
             txt8.setText("8");
             txt8.setBackgroundResource(R.mipmap.saridaire);
-            if (tappedIndex == 1){
+            if (selectedNumber == 1){
                 txt1.setText("1");
                 txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
@@ -1954,7 +1954,7 @@ public class MemoryGame10 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 2){
+            } else if (selectedNumber == 2){
                 txt2.setText("2");
                 txt1.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
@@ -1964,7 +1964,7 @@ public class MemoryGame10 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 3){
+            } else if (selectedNumber == 3){
                 txt3.setText("3");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1974,7 +1974,7 @@ public class MemoryGame10 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 4){
+            } else if (selectedNumber == 4){
                 txt4.setText("4");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1984,7 +1984,7 @@ public class MemoryGame10 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 5){
+            } else if (selectedNumber == 5){
                 txt5.setText("5");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -1994,7 +1994,7 @@ public class MemoryGame10 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 6){
+            } else if (selectedNumber == 6){
                 txt6.setText("6");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -2004,7 +2004,7 @@ public class MemoryGame10 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 7){
+            } else if (selectedNumber == 7){
                 txt7.setText("7");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -2014,7 +2014,7 @@ public class MemoryGame10 extends Activity {
                 txt6.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 9){
+            } else if (selectedNumber == 9){
                 txt9.setText("9");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -2024,7 +2024,7 @@ public class MemoryGame10 extends Activity {
                 txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 10){
+            } else if (selectedNumber == 10){
                 txt10.setText("10");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -2040,7 +2040,7 @@ public class MemoryGame10 extends Activity {
 
             txt9.setText("9");
             txt9.setBackgroundResource(R.mipmap.saridaire);
-            if (tappedIndex == 1){
+            if (selectedNumber == 1){
                 txt1.setText("1");
                 txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
@@ -2050,7 +2050,7 @@ public class MemoryGame10 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 2){
+            } else if (selectedNumber == 2){
                 txt2.setText("2");
                 txt1.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
@@ -2060,7 +2060,7 @@ public class MemoryGame10 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 3){
+            } else if (selectedNumber == 3){
                 txt3.setText("3");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -2070,7 +2070,7 @@ public class MemoryGame10 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 4){
+            } else if (selectedNumber == 4){
                 txt4.setText("4");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -2080,7 +2080,7 @@ public class MemoryGame10 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 5){
+            } else if (selectedNumber == 5){
                 txt5.setText("5");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -2090,7 +2090,7 @@ public class MemoryGame10 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 6){
+            } else if (selectedNumber == 6){
                 txt6.setText("6");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -2100,7 +2100,7 @@ public class MemoryGame10 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 7){
+            } else if (selectedNumber == 7){
                 txt7.setText("7");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -2110,7 +2110,7 @@ public class MemoryGame10 extends Activity {
                 txt6.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 8){
+            } else if (selectedNumber == 8){
                 txt8.setText("8");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -2120,7 +2120,7 @@ public class MemoryGame10 extends Activity {
                 txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);
                 txt10.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 10){
+            } else if (selectedNumber == 10){
                 txt10.setText("10");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -2136,7 +2136,7 @@ public class MemoryGame10 extends Activity {
 
             txt10.setText("10");
             txt10.setBackgroundResource(R.mipmap.saridaire);
-            if (tappedIndex == 1){
+            if (selectedNumber == 1){
                 txt1.setText("1");
                 txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
@@ -2146,7 +2146,7 @@ public class MemoryGame10 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 2){
+            } else if (selectedNumber == 2){
                 txt2.setText("2");
                 txt1.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
@@ -2156,7 +2156,7 @@ public class MemoryGame10 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 3){
+            } else if (selectedNumber == 3){
                 txt3.setText("3");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -2166,7 +2166,7 @@ public class MemoryGame10 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 4){
+            } else if (selectedNumber == 4){
                 txt4.setText("4");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -2176,7 +2176,7 @@ public class MemoryGame10 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 5){
+            } else if (selectedNumber == 5){
                 txt5.setText("5");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -2186,7 +2186,7 @@ public class MemoryGame10 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 6){
+            } else if (selectedNumber == 6){
                 txt6.setText("6");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -2196,7 +2196,7 @@ public class MemoryGame10 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 7){
+            } else if (selectedNumber == 7){
                 txt7.setText("7");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -2206,7 +2206,7 @@ public class MemoryGame10 extends Activity {
                 txt6.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 8){
+            } else if (selectedNumber == 8){
                 txt8.setText("8");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -2216,7 +2216,7 @@ public class MemoryGame10 extends Activity {
                 txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);
                 txt9.setVisibility(View.INVISIBLE);
-            } else if (tappedIndex == 9){
+            } else if (selectedNumber == 9){
                 txt9.setText("9");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -2245,7 +2245,7 @@ public class MemoryGame10 extends Activity {
                 // cannot be pushed past the numbers already shown.
                 txt1.setEnabled(false);
                 txt1.setBackgroundResource(R.mipmap.amberacik);
-                tappedIndex = 1;
+                selectedNumber = 1;
                 // tapCount is never reset in this activity. A replay starts a new MemoryGame10
                 // instance, so the count always begins at 0 when the tiles turn face down.
                 tapCount++;
@@ -2254,9 +2254,9 @@ public class MemoryGame10 extends Activity {
                 // tapped so far, this tap included. For example, after tiles 1 and 2, tapping tile
                 // 4 makes tapCount 3. Since 3 differs from 4, the round ends on the wrong-tap
                 // path.
-                if (tappedIndex != tapCount){
+                if (selectedNumber != tapCount){
                     // On a wrong tap the order matters. Disabled comes first so that no further
-                    // tap can change tapCount or tappedIndex during the one-second delay. Kapat
+                    // tap can change tapCount or selectedNumber during the one-second delay. Kapat
                     // then hides every tile, Goster2 re-shows the two tiles that explain the
                     // mistake, and OverZaman schedules GameOver.
                     Disabled();
@@ -2281,11 +2281,11 @@ public class MemoryGame10 extends Activity {
 
                 txt2.setEnabled(false);
                 txt2.setBackgroundResource(R.mipmap.amberacik);
-                tappedIndex = 2;
+                selectedNumber = 2;
                 tapCount++;
 
                 // Same rule as for tile 1: tile 2 is correct only when it is the second tap.
-                if (tappedIndex != tapCount){
+                if (selectedNumber != tapCount){
                     Disabled();
                     Kapat();
                     Goster2();
@@ -2304,11 +2304,11 @@ public class MemoryGame10 extends Activity {
 
                 txt3.setEnabled(false);
                 txt3.setBackgroundResource(R.mipmap.amberacik);
-                tappedIndex = 3;
+                selectedNumber = 3;
                 tapCount++;
 
                 // Tile 3 is correct only when it is the third tap.
-                if (tappedIndex != tapCount){
+                if (selectedNumber != tapCount){
                     Disabled();
                     Kapat();
                     Goster2();
@@ -2327,11 +2327,11 @@ public class MemoryGame10 extends Activity {
 
                 txt4.setEnabled(false);
                 txt4.setBackgroundResource(R.mipmap.amberacik);
-                tappedIndex = 4;
+                selectedNumber = 4;
                 tapCount++;
 
                 // Tile 4 is correct only when it is the fourth tap.
-                if (tappedIndex != tapCount){
+                if (selectedNumber != tapCount){
                     Disabled();
                     Kapat();
                     Goster2();
@@ -2350,10 +2350,10 @@ public class MemoryGame10 extends Activity {
 
                 txt5.setEnabled(false);
                 txt5.setBackgroundResource(R.mipmap.amberacik);
-                tappedIndex = 5;
+                selectedNumber = 5;
                 tapCount++;
 
-                if (tappedIndex != tapCount){
+                if (selectedNumber != tapCount){
                     Disabled();
                     Kapat();
                     Goster2();
@@ -2372,10 +2372,10 @@ public class MemoryGame10 extends Activity {
 
                 txt6.setEnabled(false);
                 txt6.setBackgroundResource(R.mipmap.amberacik);
-                tappedIndex = 6;
+                selectedNumber = 6;
                 tapCount++;
 
-                if (tappedIndex != tapCount){
+                if (selectedNumber != tapCount){
                     Disabled();
                     Kapat();
                     Goster2();
@@ -2394,10 +2394,10 @@ public class MemoryGame10 extends Activity {
 
                 txt7.setEnabled(false);
                 txt7.setBackgroundResource(R.mipmap.amberacik);
-                tappedIndex = 7;
+                selectedNumber = 7;
                 tapCount++;
 
-                if (tappedIndex != tapCount){
+                if (selectedNumber != tapCount){
                     Disabled();
                     Kapat();
                     Goster2();
@@ -2416,10 +2416,10 @@ public class MemoryGame10 extends Activity {
 
                 txt8.setEnabled(false);
                 txt8.setBackgroundResource(R.mipmap.amberacik);
-                tappedIndex = 8;
+                selectedNumber = 8;
                 tapCount++;
 
-                if (tappedIndex != tapCount){
+                if (selectedNumber != tapCount){
                     Disabled();
                     Kapat();
                     Goster2();
@@ -2438,10 +2438,10 @@ public class MemoryGame10 extends Activity {
 
                 txt9.setEnabled(false);
                 txt9.setBackgroundResource(R.mipmap.amberacik);
-                tappedIndex = 9;
+                selectedNumber = 9;
                 tapCount++;
 
-                if (tappedIndex != tapCount){
+                if (selectedNumber != tapCount){
                     Disabled();
                     Kapat();
                     Goster2();
@@ -2460,10 +2460,10 @@ public class MemoryGame10 extends Activity {
 
                 txt10.setEnabled(false);
                 txt10.setBackgroundResource(R.mipmap.amberacik);
-                tappedIndex = 10;
+                selectedNumber = 10;
                 tapCount++;
 
-                if (tappedIndex != tapCount){
+                if (selectedNumber != tapCount){
                     Disabled();
                     Kapat();
                     Goster2();
@@ -2482,10 +2482,10 @@ public class MemoryGame10 extends Activity {
 
                 txt11.setEnabled(false);
                 txt11.setBackgroundResource(R.mipmap.amberacik);
-                tappedIndex = 11;
+                selectedNumber = 11;
                 tapCount++;
 
-                if (tappedIndex != tapCount){
+                if (selectedNumber != tapCount){
                     Disabled();
                     Kapat();
                     Goster2();
@@ -2504,10 +2504,10 @@ public class MemoryGame10 extends Activity {
 
                 txt12.setEnabled(false);
                 txt12.setBackgroundResource(R.mipmap.amberacik);
-                tappedIndex = 12;
+                selectedNumber = 12;
                 tapCount++;
 
-                if (tappedIndex != tapCount){
+                if (selectedNumber != tapCount){
                     Disabled();
                     Kapat();
                     Goster2();
@@ -2526,18 +2526,18 @@ public class MemoryGame10 extends Activity {
 
                 txt13.setEnabled(false);
                 txt13.setBackgroundResource(R.mipmap.amberacik);
-                tappedIndex = 13;
+                selectedNumber = 13;
                 tapCount++;
 
                 // A wrong tap on tile 13 follows the same path as on the other tiles, so Goster2
                 // shows the tile that was due.
-                if (tappedIndex != tapCount){
+                if (selectedNumber != tapCount){
                     Disabled();
                     Kapat();
                     Goster2();
                     OverZaman();
 
-                } else if(tappedIndex == tapCount){
+                } else if(selectedNumber == tapCount){
 
                     // Cancelling timer2 here freezes elapsedTime at the moment of the thirteenth
                     // correct tap. That keeps the one-second delay in DogruZaman out of the

@@ -43,10 +43,10 @@ public class MemoryGame2 extends Activity {
     Dialog dialog;
     ProgressBar progressBar;
     /**
-     * clickCount is how many cells have been tapped so far. selectedCell is the number of the cell
+     * clickCount is how many cells have been tapped so far. selectedNumber is the number of the cell
      * tapped last. The tap is in order exactly when the two are equal.
      */
-    int selectedCell,clickCount=0;
+    int selectedNumber,clickCount=0;
     int screenWidth,progressStatus,surekontrol,seviyekontrol,sure,saniye;
     /**
      * remainingTicks counts down from 50000 once per ZamanAl tick. elapsedTime is 50000 minus
@@ -472,7 +472,7 @@ public class MemoryGame2 extends Activity {
 
     /**
      * After a wrong tap, shows cell clickCount, the one that should have been tapped, and the
-     * tapped cell selectedCell, both with their numbers. Example: after 1 is tapped correctly,
+     * tapped cell selectedNumber, both with their numbers. Example: after 1 is tapped correctly,
      * tapping 3 gives clickCount 2. Cells 2 and 3 are shown. The two values always differ here.
      */
     public void Goster2(){
@@ -480,16 +480,16 @@ public class MemoryGame2 extends Activity {
             txt1.setText("1");
             txt1.setBackgroundResource(R.mipmap.yesilacik);
             txt1.setVisibility(View.VISIBLE);
-            if (selectedCell == 2) {
+            if (selectedNumber == 2) {
                 txt2.setText("2");
                 txt2.setVisibility(View.VISIBLE);
-           }else if(selectedCell == 3){
+           }else if(selectedNumber == 3){
             txt3.setText("3");
             txt3.setVisibility(View.VISIBLE);
-            }else if (selectedCell == 4){
+            }else if (selectedNumber == 4){
             txt4.setText("4");
             txt4.setVisibility(View.VISIBLE);
-            } else if (selectedCell == 5) {
+            } else if (selectedNumber == 5) {
                 txt5.setText("5");
                 txt5.setVisibility(View.VISIBLE);
             }
@@ -497,16 +497,16 @@ public class MemoryGame2 extends Activity {
             txt2.setText("2");
             txt2.setBackgroundResource(R.mipmap.yesilacik);
             txt2.setVisibility(View.VISIBLE);
-            if (selectedCell == 1) {
+            if (selectedNumber == 1) {
                 txt1.setText("1");
                 txt1.setVisibility(View.VISIBLE);
-            } else if(selectedCell == 3){
+            } else if(selectedNumber == 3){
                 txt3.setText("3");
                 txt3.setVisibility(View.VISIBLE);
-            }else if (selectedCell == 4) {
+            }else if (selectedNumber == 4) {
                 txt4.setText("4");
                 txt4.setVisibility(View.VISIBLE);
-            } else if (selectedCell == 5) {
+            } else if (selectedNumber == 5) {
                 txt5.setText("5");
                 txt5.setVisibility(View.VISIBLE);
             }
@@ -514,16 +514,16 @@ public class MemoryGame2 extends Activity {
             txt3.setText("3");
             txt3.setBackgroundResource(R.mipmap.yesilacik);
             txt3.setVisibility(View.VISIBLE);
-            if (selectedCell == 1) {
+            if (selectedNumber == 1) {
                 txt1.setText("1");
                 txt1.setVisibility(View.VISIBLE);
-            }else if (selectedCell == 2){
+            }else if (selectedNumber == 2){
                 txt2.setText("2");
                 txt2.setVisibility(View.VISIBLE);
-            } else if(selectedCell == 4){
+            } else if(selectedNumber == 4){
                 txt4.setText("4");
                 txt4.setVisibility(View.VISIBLE);
-            }else if (selectedCell == 5) {
+            }else if (selectedNumber == 5) {
                 txt5.setText("5");
                 txt5.setVisibility(View.VISIBLE);
             }
@@ -531,16 +531,16 @@ public class MemoryGame2 extends Activity {
             txt4.setText("4");
             txt4.setBackgroundResource(R.mipmap.yesilacik);
             txt4.setVisibility(View.VISIBLE);
-            if (selectedCell == 1) {
+            if (selectedNumber == 1) {
                 txt1.setText("1");
                 txt1.setVisibility(View.VISIBLE);
-            } else if(selectedCell == 2){
+            } else if(selectedNumber == 2){
                 txt2.setText("2");
                 txt2.setVisibility(View.VISIBLE);
-            }else if (selectedCell == 3){
+            }else if (selectedNumber == 3){
                 txt3.setText("3");
                 txt3.setVisibility(View.VISIBLE);
-            } else if(selectedCell == 5){
+            } else if(selectedNumber == 5){
                 txt5.setText("5");
                 txt5.setVisibility(View.VISIBLE);
             }
@@ -548,16 +548,16 @@ public class MemoryGame2 extends Activity {
             txt5.setText("5");
             txt5.setBackgroundResource(R.mipmap.yesilacik);
             txt5.setVisibility(View.VISIBLE);
-            if (selectedCell == 1) {
+            if (selectedNumber == 1) {
                 txt1.setText("1");
                 txt1.setVisibility(View.VISIBLE);
-            } else if(selectedCell == 2){
+            } else if(selectedNumber == 2){
                 txt2.setText("2");
                 txt2.setVisibility(View.VISIBLE);
-            }else if (selectedCell == 3){
+            }else if (selectedNumber == 3){
                 txt3.setText("3");
                 txt3.setVisibility(View.VISIBLE);
-            } else if(selectedCell == 4){
+            } else if(selectedNumber == 4){
                 txt4.setText("4");
                 txt4.setVisibility(View.VISIBLE);
             }
@@ -568,22 +568,22 @@ public class MemoryGame2 extends Activity {
         if (clickCount == 1) {
             txt1.setText("1");
             txt1.setBackgroundResource(R.mipmap.saridaire);
-            if (selectedCell == 2) {
+            if (selectedNumber == 2) {
                 txt2.setText("2");
                 txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);
                 txt5.setVisibility(View.INVISIBLE);
-           }else if(selectedCell == 3){
+           }else if(selectedNumber == 3){
             txt3.setText("3");
             txt2.setVisibility(View.INVISIBLE);
             txt4.setVisibility(View.INVISIBLE);
             txt5.setVisibility(View.INVISIBLE);
-            }else if (selectedCell == 4){
+            }else if (selectedNumber == 4){
             txt4.setText("4");
             txt3.setVisibility(View.INVISIBLE);
             txt2.setVisibility(View.INVISIBLE);
             txt5.setVisibility(View.INVISIBLE);
-            } else if (selectedCell == 5) {
+            } else if (selectedNumber == 5) {
                 txt5.setText("5");
                 txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
@@ -592,22 +592,22 @@ public class MemoryGame2 extends Activity {
        }else if (clickCount == 2) {
             txt2.setText("2");
             txt2.setBackgroundResource(R.mipmap.saridaire);
-            if (selectedCell == 1) {
+            if (selectedNumber == 1) {
                 txt1.setText("1");
                 txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);
                 txt5.setVisibility(View.INVISIBLE);
-            } else if(selectedCell == 3){
+            } else if(selectedNumber == 3){
                 txt3.setText("3");
                 txt1.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);
                 txt5.setVisibility(View.INVISIBLE);
-            }else if (selectedCell == 4) {
+            }else if (selectedNumber == 4) {
                 txt4.setText("4");
                 txt3.setVisibility(View.INVISIBLE);
                 txt1.setVisibility(View.INVISIBLE);
                 txt5.setVisibility(View.INVISIBLE);
-            } else if (selectedCell == 5) {
+            } else if (selectedNumber == 5) {
                 txt5.setText("5");
                 txt1.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
@@ -616,22 +616,22 @@ public class MemoryGame2 extends Activity {
         }else if (clickCount == 3) {
             txt3.setText("3");
             txt3.setBackgroundResource(R.mipmap.saridaire);
-            if (selectedCell == 1) {
+            if (selectedNumber == 1) {
                 txt1.setText("1");
                 txt2.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);
                 txt5.setVisibility(View.INVISIBLE);
-            }else if (selectedCell == 2){
+            }else if (selectedNumber == 2){
                 txt2.setText("2");
                 txt1.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);
                 txt5.setVisibility(View.INVISIBLE);
-            } else if(selectedCell == 4){
+            } else if(selectedNumber == 4){
                 txt4.setText("4");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
                 txt5.setVisibility(View.INVISIBLE);
-            }else if (selectedCell == 5) {
+            }else if (selectedNumber == 5) {
                 txt5.setText("5");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -640,22 +640,22 @@ public class MemoryGame2 extends Activity {
         }else if(clickCount==4){
             txt4.setText("4");
             txt4.setBackgroundResource(R.mipmap.saridaire);
-            if (selectedCell == 1) {
+            if (selectedNumber == 1) {
                 txt1.setText("1");
                 txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
                 txt5.setVisibility(View.INVISIBLE);
-            } else if(selectedCell == 2){
+            } else if(selectedNumber == 2){
                 txt2.setText("2");
                 txt1.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
                 txt5.setVisibility(View.INVISIBLE);
-            }else if (selectedCell == 3){
+            }else if (selectedNumber == 3){
                 txt3.setText("3");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
                 txt5.setVisibility(View.INVISIBLE);
-            } else if(selectedCell == 5){
+            } else if(selectedNumber == 5){
                 txt5.setText("5");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -664,22 +664,22 @@ public class MemoryGame2 extends Activity {
         }else if(clickCount==5){
             txt5.setText("5");
             txt5.setBackgroundResource(R.mipmap.saridaire);
-            if (selectedCell == 1) {
+            if (selectedNumber == 1) {
                 txt1.setText("1");
                 txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);
-            } else if(selectedCell == 2){
+            } else if(selectedNumber == 2){
                 txt2.setText("2");
                 txt1.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);
-            }else if (selectedCell == 3){
+            }else if (selectedNumber == 3){
                 txt3.setText("3");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);
-            } else if(selectedCell == 4){
+            } else if(selectedNumber == 4){
                 txt4.setText("4");
                 txt1.setVisibility(View.INVISIBLE);
                 txt2.setVisibility(View.INVISIBLE);
@@ -698,11 +698,11 @@ public class MemoryGame2 extends Activity {
                 // Each cell disables itself so a second tap cannot count again.
                 txt1.setEnabled(false);
                 txt1.setBackgroundResource(R.mipmap.yesilacik);
-                selectedCell=1;
+                selectedNumber=1;
                 clickCount++;
                 // Correct only when this cell's number equals the running tap count. Cell 1 is
                 // right only on the first tap.
-                if(selectedCell != clickCount){
+                if(selectedNumber != clickCount){
                     Disabled();
                     Kapat();
                     Goster2();
@@ -720,9 +720,9 @@ public class MemoryGame2 extends Activity {
             public void onClick(View v) {
                 txt2.setEnabled(false);
                 txt2.setBackgroundResource(R.mipmap.yesilacik);
-                selectedCell=2;
+                selectedNumber=2;
                 clickCount++;
-                if(selectedCell != clickCount){
+                if(selectedNumber != clickCount){
                     Disabled();
                     Kapat();
                     Goster2();
@@ -738,9 +738,9 @@ public class MemoryGame2 extends Activity {
             public void onClick(View v) {
                 txt3.setEnabled(false);
                 txt3.setBackgroundResource(R.mipmap.yesilacik);
-                selectedCell=3;
+                selectedNumber=3;
                 clickCount++;
-                if(selectedCell != clickCount){
+                if(selectedNumber != clickCount){
                     Disabled();
                     Kapat();
                     Goster2();
@@ -755,9 +755,9 @@ public class MemoryGame2 extends Activity {
             public void onClick(View v) {
                 txt4.setEnabled(false);
                 txt4.setBackgroundResource(R.mipmap.yesilacik);
-                selectedCell=4;
+                selectedNumber=4;
                 clickCount++;
-                if(selectedCell != clickCount){
+                if(selectedNumber != clickCount){
                     Disabled();
                     Kapat();
                     Goster2();
@@ -772,14 +772,14 @@ public class MemoryGame2 extends Activity {
             public void onClick(View v) {
                 txt5.setEnabled(false);
                 txt5.setBackgroundResource(R.mipmap.yesilacik);
-                selectedCell=5;
+                selectedNumber=5;
                 clickCount++;
-                if(selectedCell != clickCount){
+                if(selectedNumber != clickCount){
                     Disabled();
                     Kapat();
                     Goster2();
                     OverZaman();
-                }else if(selectedCell==clickCount){
+                }else if(selectedNumber==clickCount){
                     // Stops the tick count so elapsedTime stays fixed while DogruZaman waits 1 s.
                     timer2.cancel();
                     txt5.setText("5");

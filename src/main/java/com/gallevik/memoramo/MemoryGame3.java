@@ -40,11 +40,11 @@ public class MemoryGame3 extends Activity {
 	ProgressBar progressBar;
 	CountDownTimer timer,timer2,timer3,timer4,timer5;
 	/**
-	 * selected is the tile last tapped (1 to 6). sure is the memorising timer's total length and
+	 * selectedNumber is the tile last tapped (1 to 6). sure is the memorising timer's total length and
 	 * saniye its tick interval, both in ms. surekontrol and seviyekontrol come from the intent and
 	 * are passed on unchanged when the round is replayed.
 	 */
-	int selected,sure,saniye,surekontrol,seviyekontrol;
+	int selectedNumber,sure,saniye,surekontrol,seviyekontrol;
 	int progressStatus;
 	Double elapsed;
 	ArrayList<Integer> list;
@@ -489,31 +489,31 @@ public class MemoryGame3 extends Activity {
 	
 	/**
 	 * After a wrong tap: clickCount is the number that should have been tapped, so that tile is
-	 * shown open with its number. The wrongly tapped tile (selected) is shown with its number as
-	 * well. selected never equals clickCount here, so no branch needs to handle that case.
+	 * shown open with its number. The wrongly tapped tile (selectedNumber) is shown with its number as
+	 * well. selectedNumber never equals clickCount here, so no branch needs to handle that case.
 	 */
 	public void Goster2(){
 		if (clickCount==1) {
 			txt1.setText("1");
 			txt1.setBackgroundResource(R.mipmap.maviacik);
 			txt1.setVisibility(0);
-				if (selected==2) {
+				if (selectedNumber==2) {
 					txt2.setText("2");
 					txt2.setVisibility(0);
 				}
-				else if (selected==3) {
+				else if (selectedNumber==3) {
 					txt3.setText("3");
 					txt3.setVisibility(0);
 				}
-				else if (selected==4) {
+				else if (selectedNumber==4) {
 					txt4.setText("4");
 					txt4.setVisibility(0);
 				}
-				else if (selected==5) {
+				else if (selectedNumber==5) {
 					txt5.setText("5");
 					txt5.setVisibility(0);
 				}
-				else if (selected==6) {
+				else if (selectedNumber==6) {
 					txt6.setText("6");
 					txt6.setVisibility(0);
 				}
@@ -522,23 +522,23 @@ public class MemoryGame3 extends Activity {
 			txt2.setText("2");
 			txt2.setBackgroundResource(R.mipmap.maviacik);
 			txt2.setVisibility(0);
-				if (selected==1) {
+				if (selectedNumber==1) {
 					txt1.setText("1");
 					txt1.setVisibility(0);
 				}
-				else if (selected==3) {
+				else if (selectedNumber==3) {
 					txt3.setText("3");
 					txt3.setVisibility(0);
 				}
-				else if (selected==4) {
+				else if (selectedNumber==4) {
 					txt4.setText("4");
 					txt4.setVisibility(0);
 				}
-				else if (selected==5) {
+				else if (selectedNumber==5) {
 					txt5.setText("5");
 					txt5.setVisibility(0);
 				}
-				else if (selected==6) {
+				else if (selectedNumber==6) {
 					txt6.setText("6");
 					txt6.setVisibility(0);
 				}
@@ -547,23 +547,23 @@ public class MemoryGame3 extends Activity {
 			txt3.setText("3");
 			txt3.setBackgroundResource(R.mipmap.maviacik);
 			txt3.setVisibility(0);
-				if (selected==1) {
+				if (selectedNumber==1) {
 					txt1.setText("1");
 					txt1.setVisibility(0);
 				}
-				else if (selected==2) {
+				else if (selectedNumber==2) {
 					txt2.setText("2");
 					txt2.setVisibility(0);
 				}
-				else if (selected==4) {
+				else if (selectedNumber==4) {
 					txt4.setText("4");
 					txt4.setVisibility(0);
 				}
-				else if (selected==5) {
+				else if (selectedNumber==5) {
 					txt5.setText("5");
 					txt5.setVisibility(0);
 				}
-				else if (selected==6) {
+				else if (selectedNumber==6) {
 					txt6.setText("6");
 					txt6.setVisibility(0);
 				}
@@ -573,23 +573,23 @@ public class MemoryGame3 extends Activity {
 			txt4.setBackgroundResource(R.mipmap.maviacik);
 			txt4.setVisibility(0);
 			
-				if (selected==1) {
+				if (selectedNumber==1) {
 					txt1.setText("1");
 					txt1.setVisibility(0);
 				}
-				else if (selected==2) {
+				else if (selectedNumber==2) {
 					txt2.setText("2");
 					txt2.setVisibility(0);
 				}
-				else if (selected==3) {
+				else if (selectedNumber==3) {
 					txt3.setText("3");
 					txt3.setVisibility(0);
 				}
-				else if (selected==5) {
+				else if (selectedNumber==5) {
 					txt5.setText("5");
 					txt5.setVisibility(0);
 				}
-				else if (selected==6) {
+				else if (selectedNumber==6) {
 					txt6.setText("6");
 					txt6.setVisibility(0);
 				}
@@ -599,23 +599,23 @@ public class MemoryGame3 extends Activity {
 			txt5.setBackgroundResource(R.mipmap.maviacik);
 			txt5.setVisibility(0);
 			
-				if (selected==1) {
+				if (selectedNumber==1) {
 					txt1.setText("1");
 					txt1.setVisibility(0);
 				}
-				else if (selected==2) {
+				else if (selectedNumber==2) {
 					txt2.setText("2");
 					txt2.setVisibility(0);
 				}
-				else if (selected==3) {
+				else if (selectedNumber==3) {
 					txt3.setText("3");
 					txt3.setVisibility(0);
 				}
-				else if (selected==4) {
+				else if (selectedNumber==4) {
 					txt4.setText("4");
 					txt4.setVisibility(0);
 				}
-				else if (selected==6) {
+				else if (selectedNumber==6) {
 					txt6.setText("6");
 					txt6.setVisibility(0);
 				}
@@ -625,23 +625,23 @@ public class MemoryGame3 extends Activity {
 			txt6.setBackgroundResource(R.mipmap.maviacik);
 			txt6.setVisibility(0);
 			
-				if (selected==1) {
+				if (selectedNumber==1) {
 					txt1.setText("1");
 					txt1.setVisibility(0);
 				}
-				else if (selected==2) {
+				else if (selectedNumber==2) {
 					txt2.setText("2");
 					txt2.setVisibility(0);
 				}
-				else if (selected==3) {
+				else if (selectedNumber==3) {
 					txt3.setText("3");
 					txt3.setVisibility(0);
 				}
-				else if (selected==4) {
+				else if (selectedNumber==4) {
 					txt4.setText("4");
 					txt4.setVisibility(0);
 				}
-				else if (selected==5) {
+				else if (selectedNumber==5) {
 					txt5.setText("5");
 					txt5.setVisibility(0);
 				}
@@ -653,7 +653,7 @@ public class MemoryGame3 extends Activity {
 		if (clickCount==1) {
 			txt1.setText("1");
 			txt1.setBackgroundResource(R.mipmap.saridaire);
-				if (selected==2) {
+				if (selectedNumber==2) {
 					txt2.setText("2");
 					txt3.setVisibility(4);
 					txt4.setVisibility(4);
@@ -661,28 +661,28 @@ public class MemoryGame3 extends Activity {
 					txt6.setVisibility(4);
 				}
 				
-				else if (selected==3) {
+				else if (selectedNumber==3) {
 					txt3.setText("3");
 					txt2.setVisibility(4);
 					txt4.setVisibility(4);
 					txt5.setVisibility(4);
 					txt6.setVisibility(4);
 				}
-				else if (selected==4) {
+				else if (selectedNumber==4) {
 					txt4.setText("4");
 					txt3.setVisibility(4);
 					txt2.setVisibility(4);
 					txt5.setVisibility(4);
 					txt6.setVisibility(4);
 				}
-				else if (selected==5) {
+				else if (selectedNumber==5) {
 					txt5.setText("5");
 					txt2.setVisibility(4);
 					txt3.setVisibility(4);
 					txt4.setVisibility(4);
 					txt6.setVisibility(4);
 				}
-				else if (selected==6) {
+				else if (selectedNumber==6) {
 					txt6.setText("6");
 					txt2.setVisibility(4);
 					txt3.setVisibility(4);
@@ -693,35 +693,35 @@ public class MemoryGame3 extends Activity {
 		else if (clickCount==2) {
 			txt2.setText("2");
 			txt2.setBackgroundResource(R.mipmap.saridaire);
-			if (selected==1) {
+			if (selectedNumber==1) {
 				txt1.setText("1");
 				txt3.setVisibility(4);
 				txt4.setVisibility(4);
 				txt5.setVisibility(4);
 				txt6.setVisibility(4);
 			}
-			else if (selected==3) {
+			else if (selectedNumber==3) {
 				txt3.setText("3");
 				txt1.setVisibility(4);
 				txt4.setVisibility(4);
 				txt5.setVisibility(4);
 				txt6.setVisibility(4);
 			}
-			else if (selected==4) {
+			else if (selectedNumber==4) {
 				txt4.setText("4");
 				txt3.setVisibility(4);
 				txt1.setVisibility(4);
 				txt5.setVisibility(4);
 				txt6.setVisibility(4);
 			}
-			else if (selected==5) {
+			else if (selectedNumber==5) {
 				txt5.setText("5");
 				txt1.setVisibility(4);
 				txt3.setVisibility(4);
 				txt4.setVisibility(4);
 				txt6.setVisibility(4);
 			}
-			else if (selected==6) {
+			else if (selectedNumber==6) {
 				txt6.setText("6");
 				txt1.setVisibility(4);
 				txt3.setVisibility(4);
@@ -732,35 +732,35 @@ public class MemoryGame3 extends Activity {
 		else if (clickCount==3) {
 			txt3.setText("3");
 			txt3.setBackgroundResource(R.mipmap.saridaire);
-				if (selected==1) {
+				if (selectedNumber==1) {
 					txt1.setText("1");
 					txt2.setVisibility(4);
 					txt4.setVisibility(4);
 					txt5.setVisibility(4);
 					txt6.setVisibility(4);
 				}
-				else if (selected==2) {
+				else if (selectedNumber==2) {
 					txt2.setText("2");
 					txt1.setVisibility(4);
 					txt4.setVisibility(4);
 					txt5.setVisibility(4);
 					txt6.setVisibility(4);
 				}
-				else if (selected==4) {
+				else if (selectedNumber==4) {
 					txt4.setText("4");
 					txt1.setVisibility(4);
 					txt2.setVisibility(4);
 					txt5.setVisibility(4);
 					txt6.setVisibility(4);
 				}
-				else if (selected==5) {
+				else if (selectedNumber==5) {
 					txt5.setText("5");
 					txt1.setVisibility(4);
 					txt2.setVisibility(4);
 					txt4.setVisibility(4);
 					txt6.setVisibility(4);
 				}
-				else if (selected==6) {
+				else if (selectedNumber==6) {
 					txt6.setText("6");
 					txt1.setVisibility(4);
 					txt2.setVisibility(4);
@@ -771,35 +771,35 @@ public class MemoryGame3 extends Activity {
 		else if (clickCount==4) {
 			txt4.setText("4");
 			txt4.setBackgroundResource(R.mipmap.saridaire);
-				if (selected==1) {
+				if (selectedNumber==1) {
 					txt1.setText("1");
 					txt2.setVisibility(4);
 					txt3.setVisibility(4);
 					txt5.setVisibility(4);
 					txt6.setVisibility(4);
 				}
-				else if (selected==2) {
+				else if (selectedNumber==2) {
 					txt2.setText("2");
 					txt1.setVisibility(4);
 					txt3.setVisibility(4);
 					txt5.setVisibility(4);
 					txt6.setVisibility(4);
 				}
-				else if (selected==3) {
+				else if (selectedNumber==3) {
 					txt3.setText("3");
 					txt1.setVisibility(4);
 					txt2.setVisibility(4);
 					txt5.setVisibility(4);
 					txt6.setVisibility(4);
 				}
-				else if (selected==5) {
+				else if (selectedNumber==5) {
 					txt5.setText("5");
 					txt1.setVisibility(4);
 					txt2.setVisibility(4);
 					txt3.setVisibility(4);
 					txt6.setVisibility(4);
 				}
-				else if (selected==6) {
+				else if (selectedNumber==6) {
 					txt6.setText("6");
 					txt1.setVisibility(4);
 					txt2.setVisibility(4);
@@ -811,35 +811,35 @@ public class MemoryGame3 extends Activity {
 			txt5.setText("5");
 			txt5.setBackgroundResource(R.mipmap.saridaire);
 			
-				if (selected==1) {
+				if (selectedNumber==1) {
 					txt1.setText("1");
 					txt2.setVisibility(4);
 					txt3.setVisibility(4);
 					txt4.setVisibility(4);
 					txt6.setVisibility(4);
 				}
-				else if (selected==2) {
+				else if (selectedNumber==2) {
 					txt2.setText("2");
 					txt1.setVisibility(4);
 					txt3.setVisibility(4);
 					txt4.setVisibility(4);
 					txt6.setVisibility(4);
 				}
-				else if (selected==3) {
+				else if (selectedNumber==3) {
 					txt3.setText("3");
 					txt1.setVisibility(4);
 					txt2.setVisibility(4);
 					txt4.setVisibility(4);
 					txt6.setVisibility(4);
 				}
-				else if (selected==4) {
+				else if (selectedNumber==4) {
 					txt4.setText("4");
 					txt1.setVisibility(4);
 					txt2.setVisibility(4);
 					txt3.setVisibility(4);
 					txt6.setVisibility(4);
 				}
-				else if (selected==6) {
+				else if (selectedNumber==6) {
 					txt6.setText("6");
 					txt1.setVisibility(4);
 					txt2.setVisibility(4);
@@ -851,35 +851,35 @@ public class MemoryGame3 extends Activity {
 			txt6.setText("6");
 			txt6.setBackgroundResource(R.mipmap.saridaire);
 			
-				if (selected==1) {
+				if (selectedNumber==1) {
 					txt1.setText("1");
 					txt2.setVisibility(4);
 					txt3.setVisibility(4);
 					txt4.setVisibility(4);
 					txt5.setVisibility(4);
 				}
-				else if (selected==2) {
+				else if (selectedNumber==2) {
 					txt2.setText("2");
 					txt1.setVisibility(4);
 					txt3.setVisibility(4);
 					txt4.setVisibility(4);
 					txt5.setVisibility(4);
 				}
-				else if (selected==3) {
+				else if (selectedNumber==3) {
 					txt3.setText("3");
 					txt1.setVisibility(4);
 					txt2.setVisibility(4);
 					txt4.setVisibility(4);
 					txt5.setVisibility(4);
 				}
-				else if (selected==4) {
+				else if (selectedNumber==4) {
 					txt4.setText("4");
 					txt1.setVisibility(4);
 					txt2.setVisibility(4);
 					txt3.setVisibility(4);
 					txt5.setVisibility(4);
 				}
-				else if (selected==5) {
+				else if (selectedNumber==5) {
 					txt5.setText("5");
 					txt1.setVisibility(4);
 					txt2.setVisibility(4);
@@ -902,9 +902,9 @@ public class MemoryGame3 extends Activity {
 			public void onClick(View v) {
 				txt1.setEnabled(false);
 				txt1.setBackgroundResource(R.mipmap.maviacik);
-				selected=1;
+				selectedNumber=1;
 				clickCount++;
-				if (selected!=clickCount) {
+				if (selectedNumber!=clickCount) {
 					Disabled();
 					Kapat();
 					Goster2();
@@ -923,9 +923,9 @@ public class MemoryGame3 extends Activity {
 			public void onClick(View v) {
 				txt2.setEnabled(false);
 				txt2.setBackgroundResource(R.mipmap.maviacik);
-				selected=2;
+				selectedNumber=2;
 				clickCount++;
-				if (selected!=clickCount) {
+				if (selectedNumber!=clickCount) {
 					Disabled();
 					Kapat();
 					Goster2();
@@ -943,9 +943,9 @@ public class MemoryGame3 extends Activity {
 			public void onClick(View v) {
 				txt3.setEnabled(false);
 				txt3.setBackgroundResource(R.mipmap.maviacik);
-				selected=3;
+				selectedNumber=3;
 				clickCount++;
-				if (selected!=clickCount) {
+				if (selectedNumber!=clickCount) {
 					Disabled();
 					Kapat();
 					Goster2();
@@ -963,9 +963,9 @@ public class MemoryGame3 extends Activity {
 			public void onClick(View v) {
 				txt4.setEnabled(false);
 				txt4.setBackgroundResource(R.mipmap.maviacik);
-				selected=4;
+				selectedNumber=4;
 				clickCount++;
-				if (selected!=clickCount) {
+				if (selectedNumber!=clickCount) {
 					Disabled();
 					Kapat();
 					Goster2();
@@ -983,9 +983,9 @@ public class MemoryGame3 extends Activity {
 			public void onClick(View v) {
 				txt5.setEnabled(false);
 				txt5.setBackgroundResource(R.mipmap.maviacik);
-				selected=5;
+				selectedNumber=5;
 				clickCount++;
-				if (selected!=clickCount) {
+				if (selectedNumber!=clickCount) {
 					Disabled();
 					Kapat();
 					Goster2();
@@ -1006,15 +1006,15 @@ public class MemoryGame3 extends Activity {
 			public void onClick(View v) {
 				txt6.setEnabled(false);
 				txt6.setBackgroundResource(R.mipmap.maviacik);
-				selected=6;
+				selectedNumber=6;
 				clickCount++;
-				if (selected!=clickCount) {
+				if (selectedNumber!=clickCount) {
 					Disabled();
 					Kapat();
 					Goster2();
 					OverZaman();
 				}
-				else if(selected==clickCount) {
+				else if(selectedNumber==clickCount) {
 					// Stopped before DogruZaman so the value passed on is the time up to the last
 					// correct tap.
 					timer2.cancel();

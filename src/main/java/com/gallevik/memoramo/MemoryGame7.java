@@ -46,7 +46,7 @@ public class MemoryGame7 extends Activity {
        elapsed = değişen süreyi tutar
        remaining = geri sayan değeri tutar
        tapCount = yapılan tıklama sayısını tutar
-       lastNumber = oyuncunun son tıkladığı kutunun numarası
+       selectedNumber = oyuncunun son tıkladığı kutunun numarası
        exitState = uygulama kapanma durumunu tutar
        progressStatus = yüzde ilerleme değeri
        sure = progressbar zamanlayıcısının toplam süresi
@@ -71,7 +71,7 @@ public class MemoryGame7 extends Activity {
      * exitState is 0 while playing, 1 once this class is going to another screen itself, and 2 after
      * the pause button. onPause acts only on 0.
      */
-    int tapCount = 0, lastNumber,surekontrol,seviyekontrol,exitState;
+    int tapCount = 0, selectedNumber,surekontrol,seviyekontrol,exitState;
     CountDownTimer timer,timer2,timer3,timer4,timer5;
     /**
      * Counts ReadyZaman ticks from 1 to about 6 to choose between the ready and go texts.
@@ -543,25 +543,25 @@ public class MemoryGame7 extends Activity {
 
     //Hatalı seçildikten sonra doğru bıldında gösterilmesi
     public void Goster2(){
-        // Called only after a wrong tap, so tapCount and lastNumber always differ here. Each
+        // Called only after a wrong tap, so tapCount and selectedNumber always differ here. Each
         // branch shows box tapCount, the one that was due, opened with its number, and box
-        // lastNumber, the one that was tapped. Example: tapCount 3 with lastNumber 5 shows boxes 3
+        // selectedNumber, the one that was tapped. Example: tapCount 3 with selectedNumber 5 shows boxes 3
         // and 5, while the boxes tapped correctly before stay hidden by Kapat.
         if (tapCount==1){
             txt1.setText("1");
             txt1.setBackgroundResource(R.mipmap.purpleacik);
             txt1.setVisibility(View.VISIBLE);
-            // There is no case for lastNumber equal to tapCount, because a matching tap never
+            // There is no case for selectedNumber equal to tapCount, because a matching tap never
             // calls this method.
-            if (lastNumber==2){txt2.setText("2");txt2.setVisibility(View.VISIBLE);}
-            else if (lastNumber==3){txt3.setText("3");txt3.setVisibility(View.VISIBLE);}
-            else if (lastNumber==4){txt4.setText("4");txt4.setVisibility(View.VISIBLE);}
-            else if (lastNumber==5){txt5.setText("5");txt5.setVisibility(View.VISIBLE);}
-            else if (lastNumber==6){txt6.setText("6");txt6.setVisibility(View.VISIBLE);}
-            else if (lastNumber==7){txt7.setText("7");txt7.setVisibility(View.VISIBLE);}
-            else if (lastNumber==8){txt8.setText("8");txt8.setVisibility(View.VISIBLE);}
-            else if (lastNumber==9){txt9.setText("9");txt9.setVisibility(View.VISIBLE);}
-            else if (lastNumber==10){txt10.setText("10");txt10.setVisibility(View.VISIBLE);}
+            if (selectedNumber==2){txt2.setText("2");txt2.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==3){txt3.setText("3");txt3.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==4){txt4.setText("4");txt4.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==5){txt5.setText("5");txt5.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==6){txt6.setText("6");txt6.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==7){txt7.setText("7");txt7.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==8){txt8.setText("8");txt8.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==9){txt9.setText("9");txt9.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==10){txt10.setText("10");txt10.setVisibility(View.VISIBLE);}
 
         }
         else if (tapCount==2){
@@ -570,128 +570,128 @@ public class MemoryGame7 extends Activity {
             txt2.setText("2");
             txt2.setBackgroundResource(R.mipmap.purpleacik);
             txt2.setVisibility(View.VISIBLE);
-            if (lastNumber==1){txt1.setText("1");txt1.setVisibility(View.VISIBLE);}
-            else if (lastNumber==3){txt3.setText("3");txt3.setVisibility(View.VISIBLE);}
-            else if (lastNumber==4){txt4.setText("4");txt4.setVisibility(View.VISIBLE);}
-            else if (lastNumber==5){txt5.setText("5");txt5.setVisibility(View.VISIBLE);}
-            else if (lastNumber==6){txt6.setText("6");txt6.setVisibility(View.VISIBLE);}
-            else if (lastNumber==7){txt7.setText("7");txt7.setVisibility(View.VISIBLE);}
-            else if (lastNumber==8){txt8.setText("8");txt8.setVisibility(View.VISIBLE);}
-            else if (lastNumber==9){txt9.setText("9");txt9.setVisibility(View.VISIBLE);}
-            else if (lastNumber==10){txt10.setText("10");txt10.setVisibility(View.VISIBLE);}
+            if (selectedNumber==1){txt1.setText("1");txt1.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==3){txt3.setText("3");txt3.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==4){txt4.setText("4");txt4.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==5){txt5.setText("5");txt5.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==6){txt6.setText("6");txt6.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==7){txt7.setText("7");txt7.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==8){txt8.setText("8");txt8.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==9){txt9.setText("9");txt9.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==10){txt10.setText("10");txt10.setVisibility(View.VISIBLE);}
         }
         else if (tapCount==3){
             txt3.setText("3");
             txt3.setBackgroundResource(R.mipmap.purpleacik);
             txt3.setVisibility(View.VISIBLE);
-            if (lastNumber==1){txt1.setText("1");txt1.setVisibility(View.VISIBLE);}
-            else if (lastNumber==2){txt2.setText("2");txt2.setVisibility(View.VISIBLE);}
-            else if (lastNumber==4){txt4.setText("4");txt4.setVisibility(View.VISIBLE);}
-            else if (lastNumber==5){txt5.setText("5");txt5.setVisibility(View.VISIBLE);}
-            else if (lastNumber==6){txt6.setText("6");txt6.setVisibility(View.VISIBLE);}
-            else if (lastNumber==7){txt7.setText("7");txt7.setVisibility(View.VISIBLE);}
-            else if (lastNumber==8){txt8.setText("8");txt8.setVisibility(View.VISIBLE);}
-            else if (lastNumber==9){txt9.setText("9");txt9.setVisibility(View.VISIBLE);}
-            else if (lastNumber==10){txt10.setText("10");txt10.setVisibility(View.VISIBLE);}
+            if (selectedNumber==1){txt1.setText("1");txt1.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==2){txt2.setText("2");txt2.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==4){txt4.setText("4");txt4.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==5){txt5.setText("5");txt5.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==6){txt6.setText("6");txt6.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==7){txt7.setText("7");txt7.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==8){txt8.setText("8");txt8.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==9){txt9.setText("9");txt9.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==10){txt10.setText("10");txt10.setVisibility(View.VISIBLE);}
         }
         else if (tapCount==4){
             txt4.setText("4");
             txt4.setBackgroundResource(R.mipmap.purpleacik);
             txt4.setVisibility(View.VISIBLE);
-            if (lastNumber==1){txt1.setText("1");txt1.setVisibility(View.VISIBLE);}
-            else if (lastNumber==2){txt2.setText("2");txt2.setVisibility(View.VISIBLE);}
-            else if (lastNumber==3){txt3.setText("3");txt3.setVisibility(View.VISIBLE);}
-            else if (lastNumber==5){txt5.setText("5");txt5.setVisibility(View.VISIBLE);}
-            else if (lastNumber==6){txt6.setText("6");txt6.setVisibility(View.VISIBLE);}
-            else if (lastNumber==7){txt7.setText("7");txt7.setVisibility(View.VISIBLE);}
-            else if (lastNumber==8){txt8.setText("8");txt8.setVisibility(View.VISIBLE);}
-            else if (lastNumber==9){txt9.setText("9");txt9.setVisibility(View.VISIBLE);}
-            else if (lastNumber==10){txt10.setText("10");txt10.setVisibility(View.VISIBLE);}
+            if (selectedNumber==1){txt1.setText("1");txt1.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==2){txt2.setText("2");txt2.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==3){txt3.setText("3");txt3.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==5){txt5.setText("5");txt5.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==6){txt6.setText("6");txt6.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==7){txt7.setText("7");txt7.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==8){txt8.setText("8");txt8.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==9){txt9.setText("9");txt9.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==10){txt10.setText("10");txt10.setVisibility(View.VISIBLE);}
         }
         else if (tapCount==5){
             txt5.setText("5");
             txt5.setBackgroundResource(R.mipmap.purpleacik);
             txt5.setVisibility(View.VISIBLE);
-            if (lastNumber==1){txt1.setText("1");txt1.setVisibility(View.VISIBLE);}
-            else if (lastNumber==2){txt2.setText("2");txt2.setVisibility(View.VISIBLE);}
-            else if (lastNumber==3){txt3.setText("3");txt3.setVisibility(View.VISIBLE);}
-            else if (lastNumber==4){txt4.setText("4");txt4.setVisibility(View.VISIBLE);}
-            else if (lastNumber==6){txt6.setText("6");txt6.setVisibility(View.VISIBLE);}
-            else if (lastNumber==7){txt7.setText("7");txt7.setVisibility(View.VISIBLE);}
-            else if (lastNumber==8){txt8.setText("8");txt8.setVisibility(View.VISIBLE);}
-            else if (lastNumber==9){txt9.setText("9");txt9.setVisibility(View.VISIBLE);}
-            else if (lastNumber==10){txt10.setText("10");txt10.setVisibility(View.VISIBLE);}
+            if (selectedNumber==1){txt1.setText("1");txt1.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==2){txt2.setText("2");txt2.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==3){txt3.setText("3");txt3.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==4){txt4.setText("4");txt4.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==6){txt6.setText("6");txt6.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==7){txt7.setText("7");txt7.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==8){txt8.setText("8");txt8.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==9){txt9.setText("9");txt9.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==10){txt10.setText("10");txt10.setVisibility(View.VISIBLE);}
         }
         else if (tapCount==6){
             txt6.setText("6");
             txt6.setBackgroundResource(R.mipmap.purpleacik);
             txt6.setVisibility(View.VISIBLE);
-            if (lastNumber==1){txt1.setText("1");txt1.setVisibility(View.VISIBLE);}
-            else if (lastNumber==2){txt2.setText("2");txt2.setVisibility(View.VISIBLE);}
-            else if (lastNumber==3){txt3.setText("3");txt3.setVisibility(View.VISIBLE);}
-            else if (lastNumber==4){txt4.setText("4");txt4.setVisibility(View.VISIBLE);}
-            else if (lastNumber==5){txt5.setText("5");txt5.setVisibility(View.VISIBLE);}
-            else if (lastNumber==7){txt7.setText("7");txt7.setVisibility(View.VISIBLE);}
-            else if (lastNumber==8){txt8.setText("8");txt8.setVisibility(View.VISIBLE);}
-            else if (lastNumber==9){txt9.setText("9");txt9.setVisibility(View.VISIBLE);}
-            else if (lastNumber==10){txt10.setText("10");txt10.setVisibility(View.VISIBLE);}
+            if (selectedNumber==1){txt1.setText("1");txt1.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==2){txt2.setText("2");txt2.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==3){txt3.setText("3");txt3.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==4){txt4.setText("4");txt4.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==5){txt5.setText("5");txt5.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==7){txt7.setText("7");txt7.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==8){txt8.setText("8");txt8.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==9){txt9.setText("9");txt9.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==10){txt10.setText("10");txt10.setVisibility(View.VISIBLE);}
         }
         else if (tapCount==7){
             txt7.setText("7");
             txt7.setBackgroundResource(R.mipmap.purpleacik);
             txt7.setVisibility(View.VISIBLE);
-            if (lastNumber==1){txt1.setText("1");txt1.setVisibility(View.VISIBLE);}
-            else if (lastNumber==2){txt2.setText("2");txt2.setVisibility(View.VISIBLE);}
-            else if (lastNumber==3){txt3.setText("3");txt3.setVisibility(View.VISIBLE);}
-            else if (lastNumber==4){txt4.setText("4");txt4.setVisibility(View.VISIBLE);}
-            else if (lastNumber==5){txt5.setText("5");txt5.setVisibility(View.VISIBLE);}
-            else if (lastNumber==6){txt6.setText("6");txt6.setVisibility(View.VISIBLE);}
-            else if (lastNumber==8){txt8.setText("8");txt8.setVisibility(View.VISIBLE);}
-            else if (lastNumber==9){txt9.setText("9");txt9.setVisibility(View.VISIBLE);}
-            else if (lastNumber==10){txt10.setText("10");txt10.setVisibility(View.VISIBLE);}
+            if (selectedNumber==1){txt1.setText("1");txt1.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==2){txt2.setText("2");txt2.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==3){txt3.setText("3");txt3.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==4){txt4.setText("4");txt4.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==5){txt5.setText("5");txt5.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==6){txt6.setText("6");txt6.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==8){txt8.setText("8");txt8.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==9){txt9.setText("9");txt9.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==10){txt10.setText("10");txt10.setVisibility(View.VISIBLE);}
         }
         else if (tapCount==8){
             txt8.setText("8");
             txt8.setBackgroundResource(R.mipmap.purpleacik);
             txt8.setVisibility(View.VISIBLE);
-            if (lastNumber==1){txt1.setText("1");txt1.setVisibility(View.VISIBLE);}
-            else if (lastNumber==2){txt2.setText("2");txt2.setVisibility(View.VISIBLE);}
-            else if (lastNumber==3){txt3.setText("3");txt3.setVisibility(View.VISIBLE);}
-            else if (lastNumber==4){txt4.setText("4");txt4.setVisibility(View.VISIBLE);}
-            else if (lastNumber==5){txt5.setText("5");txt5.setVisibility(View.VISIBLE);}
-            else if (lastNumber==6){txt6.setText("6");txt6.setVisibility(View.VISIBLE);}
-            else if (lastNumber==7){txt7.setText("7");txt7.setVisibility(View.VISIBLE);}
-            else if (lastNumber==9){txt9.setText("9");txt9.setVisibility(View.VISIBLE);}
-            else if (lastNumber==10){txt10.setText("10");txt10.setVisibility(View.VISIBLE);}
+            if (selectedNumber==1){txt1.setText("1");txt1.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==2){txt2.setText("2");txt2.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==3){txt3.setText("3");txt3.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==4){txt4.setText("4");txt4.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==5){txt5.setText("5");txt5.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==6){txt6.setText("6");txt6.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==7){txt7.setText("7");txt7.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==9){txt9.setText("9");txt9.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==10){txt10.setText("10");txt10.setVisibility(View.VISIBLE);}
         }
         else if (tapCount==9){
             txt9.setText("9");
             txt9.setBackgroundResource(R.mipmap.purpleacik);
             txt9.setVisibility(View.VISIBLE);
-            if (lastNumber==1){txt1.setText("1");txt1.setVisibility(View.VISIBLE);}
-            else if (lastNumber==2){txt2.setText("2");txt2.setVisibility(View.VISIBLE);}
-            else if (lastNumber==3){txt3.setText("3");txt3.setVisibility(View.VISIBLE);}
-            else if (lastNumber==4){txt4.setText("4");txt4.setVisibility(View.VISIBLE);}
-            else if (lastNumber==5){txt5.setText("5");txt5.setVisibility(View.VISIBLE);}
-            else if (lastNumber==6){txt6.setText("6");txt6.setVisibility(View.VISIBLE);}
-            else if (lastNumber==7){txt7.setText("7");txt7.setVisibility(View.VISIBLE);}
-            else if (lastNumber==8){txt8.setText("8");txt8.setVisibility(View.VISIBLE);}
-            else if (lastNumber==10){txt10.setText("10");txt10.setVisibility(View.VISIBLE);}
+            if (selectedNumber==1){txt1.setText("1");txt1.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==2){txt2.setText("2");txt2.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==3){txt3.setText("3");txt3.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==4){txt4.setText("4");txt4.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==5){txt5.setText("5");txt5.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==6){txt6.setText("6");txt6.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==7){txt7.setText("7");txt7.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==8){txt8.setText("8");txt8.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==10){txt10.setText("10");txt10.setVisibility(View.VISIBLE);}
         }
         else if (tapCount==10){
             // Box 10 was due, so nine right taps came before this wrong one.
             txt10.setText("10");
             txt10.setBackgroundResource(R.mipmap.purpleacik);
             txt10.setVisibility(View.VISIBLE);
-            if (lastNumber==1){txt1.setText("1");txt1.setVisibility(View.VISIBLE);}
-            else if (lastNumber==2){txt2.setText("2");txt2.setVisibility(View.VISIBLE);}
-            else if (lastNumber==3){txt3.setText("3");txt3.setVisibility(View.VISIBLE);}
-            else if (lastNumber==4){txt4.setText("4");txt4.setVisibility(View.VISIBLE);}
-            else if (lastNumber==5){txt5.setText("5");txt5.setVisibility(View.VISIBLE);}
-            else if (lastNumber==6){txt6.setText("6");txt6.setVisibility(View.VISIBLE);}
-            else if (lastNumber==7){txt7.setText("7");txt7.setVisibility(View.VISIBLE);}
-            else if (lastNumber==8){txt8.setText("8");txt8.setVisibility(View.VISIBLE);}
-            else if (lastNumber==9){txt9.setText("9");txt9.setVisibility(View.VISIBLE);}
+            if (selectedNumber==1){txt1.setText("1");txt1.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==2){txt2.setText("2");txt2.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==3){txt3.setText("3");txt3.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==4){txt4.setText("4");txt4.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==5){txt5.setText("5");txt5.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==6){txt6.setText("6");txt6.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==7){txt7.setText("7");txt7.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==8){txt8.setText("8");txt8.setVisibility(View.VISIBLE);}
+            else if (selectedNumber==9){txt9.setText("9");txt9.setVisibility(View.VISIBLE);}
         }
     }
 
@@ -700,310 +700,310 @@ public class MemoryGame7 extends Activity {
         if (tapCount==1){
             txt1.setText("1");
             txt1.setBackgroundResource(R.mipmap.saridaire);
-            if (lastNumber==2){txt2.setText("2");txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);
+            if (selectedNumber==2){txt2.setText("2");txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);
                 txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==3){txt3.setText("3");txt2.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==3){txt3.setText("3");txt2.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);
                 txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==4){txt4.setText("4");txt3.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==4){txt4.setText("4");txt3.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==5){txt5.setText("5");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==5){txt5.setText("5");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==6){txt6.setText("6");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==6){txt6.setText("6");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==7){txt7.setText("7");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==7){txt7.setText("7");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==8){txt8.setText("8");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==8){txt8.setText("8");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==9){txt9.setText("9");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==9){txt9.setText("9");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==10){txt10.setText("10");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==10){txt10.setText("10");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);}
             }
         else if (tapCount==2){
             txt2.setText("2");
             txt2.setBackgroundResource(R.mipmap.saridaire);
-            if (lastNumber==1){txt1.setText("1");txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);
+            if (selectedNumber==1){txt1.setText("1");txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);
                 txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==3){txt3.setText("3");txt1.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==3){txt3.setText("3");txt1.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);
                 txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==4){txt4.setText("4");txt3.setVisibility(View.INVISIBLE);txt1.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==4){txt4.setText("4");txt3.setVisibility(View.INVISIBLE);txt1.setVisibility(View.INVISIBLE);
                 txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==5){txt5.setText("5");txt1.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==5){txt5.setText("5");txt1.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==6){txt6.setText("6");txt1.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==6){txt6.setText("6");txt1.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==7){txt7.setText("7");txt1.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==7){txt7.setText("7");txt1.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==8){txt8.setText("8");txt1.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==8){txt8.setText("8");txt1.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==9){txt9.setText("9");txt1.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==9){txt9.setText("9");txt1.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==10){txt10.setText("10");txt1.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==10){txt10.setText("10");txt1.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);}
         }
         else if (tapCount==3){
             txt3.setText("3");
             txt3.setBackgroundResource(R.mipmap.saridaire);
-            if (lastNumber==1){txt1.setText("1");txt2.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);
+            if (selectedNumber==1){txt1.setText("1");txt2.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);
                 txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==2){txt2.setText("2");txt1.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==2){txt2.setText("2");txt1.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);
                 txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==4){txt4.setText("4");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==4){txt4.setText("4");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==5){txt5.setText("5");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==5){txt5.setText("5");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==6){txt6.setText("6");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==6){txt6.setText("6");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==7){txt7.setText("7");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==7){txt7.setText("7");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==8){txt8.setText("8");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==8){txt8.setText("8");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==9){txt9.setText("9");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==9){txt9.setText("9");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==10){txt10.setText("10");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==10){txt10.setText("10");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);}
         }
         else if (tapCount==4){
             txt4.setText("4");
             txt4.setBackgroundResource(R.mipmap.saridaire);
-            if (lastNumber==1){txt1.setText("1");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
+            if (selectedNumber==1){txt1.setText("1");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
                 txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==2){txt2.setText("2");txt1.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==2){txt2.setText("2");txt1.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
                 txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==3){txt3.setText("3");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==3){txt3.setText("3");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==5){txt5.setText("5");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==5){txt5.setText("5");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==6){txt6.setText("6");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==6){txt6.setText("6");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==7){txt7.setText("7");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==7){txt7.setText("7");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==8){txt8.setText("8");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==8){txt8.setText("8");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==9){txt9.setText("9");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==9){txt9.setText("9");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==10){txt10.setText("10");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==10){txt10.setText("10");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);}
         }
         else if (tapCount==5){
             txt5.setText("5");
             txt5.setBackgroundResource(R.mipmap.saridaire);
-            if (lastNumber==1){txt1.setText("1");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
+            if (selectedNumber==1){txt1.setText("1");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==2){txt2.setText("2");txt1.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==2){txt2.setText("2");txt1.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==3){txt3.setText("3");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==3){txt3.setText("3");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==4){txt4.setText("4");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==4){txt4.setText("4");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==6){txt6.setText("6");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==6){txt6.setText("6");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==7){txt7.setText("7");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==7){txt7.setText("7");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==8){txt8.setText("8");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==8){txt8.setText("8");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==9){txt9.setText("9");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==9){txt9.setText("9");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==10){txt10.setText("10");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==10){txt10.setText("10");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);}
         }
         else if (tapCount==6){
             txt6.setText("6");
             txt6.setBackgroundResource(R.mipmap.saridaire);
-            if (lastNumber==1){txt1.setText("1");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
+            if (selectedNumber==1){txt1.setText("1");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==2){txt2.setText("2");txt1.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==2){txt2.setText("2");txt1.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==3){txt3.setText("3");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==3){txt3.setText("3");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==4){txt4.setText("4");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==4){txt4.setText("4");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==5){txt5.setText("5");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==5){txt5.setText("5");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==7){txt7.setText("7");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==7){txt7.setText("7");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==8){txt8.setText("8");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==8){txt8.setText("8");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==9){txt9.setText("9");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==9){txt9.setText("9");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==10){txt10.setText("10");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==10){txt10.setText("10");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);}
         }
         else if (tapCount==7){
             txt7.setText("7");
             txt7.setBackgroundResource(R.mipmap.saridaire);
-            if (lastNumber==1){txt1.setText("1");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
+            if (selectedNumber==1){txt1.setText("1");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==2){txt2.setText("2");txt1.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==2){txt2.setText("2");txt1.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==3){txt3.setText("3");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==3){txt3.setText("3");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==4){txt4.setText("4");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==4){txt4.setText("4");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==5){txt5.setText("5");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==5){txt5.setText("5");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==6){txt6.setText("6");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==6){txt6.setText("6");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==8){txt8.setText("8");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==8){txt8.setText("8");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);
                 txt6.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==9){txt9.setText("9");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==9){txt9.setText("9");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);
                 txt6.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==10){txt10.setText("10");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==10){txt10.setText("10");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);
                 txt6.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);}
         }
         else if (tapCount==8){
             txt8.setText("8");
             txt8.setBackgroundResource(R.mipmap.saridaire);
-            if (lastNumber==1){txt1.setText("1");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
+            if (selectedNumber==1){txt1.setText("1");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==2){txt2.setText("2");txt1.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==2){txt2.setText("2");txt1.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==3){txt3.setText("3");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==3){txt3.setText("3");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==4){txt4.setText("4");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==4){txt4.setText("4");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==5){txt5.setText("5");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==5){txt5.setText("5");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==6){txt6.setText("6");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==6){txt6.setText("6");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==7){txt7.setText("7");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==7){txt7.setText("7");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);
                 txt6.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==9){txt9.setText("9");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==9){txt9.setText("9");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);
                 txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==10){txt10.setText("10");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==10){txt10.setText("10");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);
                 txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);}
         }
         else if (tapCount==9){
             txt9.setText("9");
             txt9.setBackgroundResource(R.mipmap.saridaire);
-            if (lastNumber==1){txt1.setText("1");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
+            if (selectedNumber==1){txt1.setText("1");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==2){txt2.setText("2");txt1.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==2){txt2.setText("2");txt1.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==3){txt3.setText("3");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==3){txt3.setText("3");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==4){txt4.setText("4");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==4){txt4.setText("4");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==5){txt5.setText("5");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==5){txt5.setText("5");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==6){txt6.setText("6");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==6){txt6.setText("6");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==7){txt7.setText("7");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==7){txt7.setText("7");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);
                 txt6.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==8){txt8.setText("8");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==8){txt8.setText("8");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);
                 txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);txt10.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==10){txt10.setText("10");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==10){txt10.setText("10");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);
                 txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);}
         }
         else if (tapCount==10){
             txt10.setText("10");
             txt10.setBackgroundResource(R.mipmap.saridaire);
-            if (lastNumber==1){txt1.setText("1");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
+            if (selectedNumber==1){txt1.setText("1");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==2){txt2.setText("2");txt1.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==2){txt2.setText("2");txt1.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==3){txt3.setText("3");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==3){txt3.setText("3");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==4){txt4.setText("4");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==4){txt4.setText("4");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==5){txt5.setText("5");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==5){txt5.setText("5");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==6){txt6.setText("6");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==6){txt6.setText("6");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==7){txt7.setText("7");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==7){txt7.setText("7");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);
                 txt6.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==8){txt8.setText("8");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==8){txt8.setText("8");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);
                 txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);}
-            else if (lastNumber==9){txt9.setText("9");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
+            else if (selectedNumber==9){txt9.setText("9");txt1.setVisibility(View.INVISIBLE);txt2.setVisibility(View.INVISIBLE);
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);
                 txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);}
         }
@@ -1016,18 +1016,18 @@ public class MemoryGame7 extends Activity {
             public void onClick(View v) {
                 // The box disables itself before anything else, so a second tap on it cannot raise
                 // tapCount again. Each box counts at most once, which keeps tapCount between 0 and
-                // 10 and lastNumber between 1 and 10.
+                // 10 and selectedNumber between 1 and 10.
                 txt1.setEnabled(false);
                 // The box turns to the open face on every tap, right or wrong. On a right tap its
                 // number is written back, because it was cleared when the boxes were turned over.
                 txt1.setBackgroundResource(R.mipmap.purpleacik);
-                lastNumber = 1;
+                selectedNumber = 1;
                 tapCount++;
                 // A tap is right only when the box's own number equals the number of taps so far,
                 // so the boxes must be pressed in the order 1, 2, 3 up to 10. Example: after taps
                 // on 1 and 2, a tap on 5 makes tapCount 3, which differs from 5, and the round is
                 // lost.
-                if (lastNumber!=tapCount){
+                if (selectedNumber!=tapCount){
                     // The order matters. Disabled blocks further taps during the one-second delay,
                     // Kapat hides all ten boxes, Goster2 brings back only the box that was due and
                     // the box that was tapped, and OverZaman waits one second with both shown
@@ -1036,7 +1036,7 @@ public class MemoryGame7 extends Activity {
                     Kapat();
                     Goster2();
                     OverZaman();
-                }else if (lastNumber==tapCount){
+                }else if (selectedNumber==tapCount){
                     txt1.setText("1");
                 }
             }
@@ -1047,14 +1047,14 @@ public class MemoryGame7 extends Activity {
                 // Same rule as box 1: right only when it is the second tap.
                 txt2.setEnabled(false);
                 txt2.setBackgroundResource(R.mipmap.purpleacik);
-                lastNumber = 2;
+                selectedNumber = 2;
                 tapCount++;
-                if (lastNumber!=tapCount){
+                if (selectedNumber!=tapCount){
                     Disabled();
                     Kapat();
                     Goster2();
                     OverZaman();
-                }else if (lastNumber==tapCount){
+                }else if (selectedNumber==tapCount){
                     txt2.setText("2");
                 }
             }
@@ -1065,14 +1065,14 @@ public class MemoryGame7 extends Activity {
                 // Right only as the third tap.
                 txt3.setEnabled(false);
                 txt3.setBackgroundResource(R.mipmap.purpleacik);
-                lastNumber = 3;
+                selectedNumber = 3;
                 tapCount++;
-                if (lastNumber!=tapCount){
+                if (selectedNumber!=tapCount){
                     Disabled();
                     Kapat();
                     Goster2();
                     OverZaman();
-                }else if (lastNumber==tapCount){
+                }else if (selectedNumber==tapCount){
                     txt3.setText("3");
                 }
             }
@@ -1083,14 +1083,14 @@ public class MemoryGame7 extends Activity {
                 // Right only as the fourth tap.
                 txt4.setEnabled(false);
                 txt4.setBackgroundResource(R.mipmap.purpleacik);
-                lastNumber = 4;
+                selectedNumber = 4;
                 tapCount++;
-                if (lastNumber!=tapCount){
+                if (selectedNumber!=tapCount){
                     Disabled();
                     Kapat();
                     Goster2();
                     OverZaman();
-                }else if (lastNumber==tapCount){
+                }else if (selectedNumber==tapCount){
                     txt4.setText("4");
                 }
             }
@@ -1101,14 +1101,14 @@ public class MemoryGame7 extends Activity {
                 // Right only as the fifth tap.
                 txt5.setEnabled(false);
                 txt5.setBackgroundResource(R.mipmap.purpleacik);
-                lastNumber = 5;
+                selectedNumber = 5;
                 tapCount++;
-                if (lastNumber!=tapCount){
+                if (selectedNumber!=tapCount){
                     Disabled();
                     Kapat();
                     Goster2();
                     OverZaman();
-                }else if (lastNumber==tapCount){
+                }else if (selectedNumber==tapCount){
                     txt5.setText("5");
                 }
             }
@@ -1119,14 +1119,14 @@ public class MemoryGame7 extends Activity {
                 // Right only as the sixth tap.
                 txt6.setEnabled(false);
                 txt6.setBackgroundResource(R.mipmap.purpleacik);
-                lastNumber = 6;
+                selectedNumber = 6;
                 tapCount++;
-                if (lastNumber!=tapCount){
+                if (selectedNumber!=tapCount){
                     Disabled();
                     Kapat();
                     Goster2();
                     OverZaman();
-                }else if (lastNumber==tapCount){
+                }else if (selectedNumber==tapCount){
                     txt6.setText("6");
                 }
             }
@@ -1137,14 +1137,14 @@ public class MemoryGame7 extends Activity {
                 // Right only as the seventh tap.
                 txt7.setEnabled(false);
                 txt7.setBackgroundResource(R.mipmap.purpleacik);
-                lastNumber = 7;
+                selectedNumber = 7;
                 tapCount++;
-                if (lastNumber!=tapCount){
+                if (selectedNumber!=tapCount){
                     Disabled();
                     Kapat();
                     Goster2();
                     OverZaman();
-                }else if (lastNumber==tapCount){
+                }else if (selectedNumber==tapCount){
                     txt7.setText("7");
                 }
             }
@@ -1155,14 +1155,14 @@ public class MemoryGame7 extends Activity {
                 // Right only as the eighth tap.
                 txt8.setEnabled(false);
                 txt8.setBackgroundResource(R.mipmap.purpleacik);
-                lastNumber = 8;
+                selectedNumber = 8;
                 tapCount++;
-                if (lastNumber!=tapCount){
+                if (selectedNumber!=tapCount){
                     Disabled();
                     Kapat();
                     Goster2();
                     OverZaman();
-                }else if (lastNumber==tapCount){
+                }else if (selectedNumber==tapCount){
                     txt8.setText("8");
                 }
             }
@@ -1173,14 +1173,14 @@ public class MemoryGame7 extends Activity {
                 // Right only as the ninth tap.
                 txt9.setEnabled(false);
                 txt9.setBackgroundResource(R.mipmap.purpleacik);
-                lastNumber = 9;
+                selectedNumber = 9;
                 tapCount++;
-                if (lastNumber!=tapCount){
+                if (selectedNumber!=tapCount){
                     Disabled();
                     Kapat();
                     Goster2();
                     OverZaman();
-                }else if (lastNumber==tapCount){
+                }else if (selectedNumber==tapCount){
                     txt9.setText("9");
                 }
             }
@@ -1192,15 +1192,15 @@ public class MemoryGame7 extends Activity {
                 // of only showing the number.
                 txt10.setEnabled(false);
                 txt10.setBackgroundResource(R.mipmap.purpleacik);
-                lastNumber = 10;
+                selectedNumber = 10;
                 // This is the same step as tapCount++ in the other listeners.
                 tapCount=tapCount+1;
-                if (lastNumber!=tapCount){
+                if (selectedNumber!=tapCount){
                     Disabled();
                     Kapat();
                     Goster2();
                     OverZaman();
-                }else if (lastNumber==tapCount){
+                }else if (selectedNumber==tapCount){
                     // This branch is reached only after all ten boxes were tapped in order,
                     // because any earlier wrong tap disabled every box. timer2 is stopped here,
                     // before the one-second delay in DogruZaman, so that delay is not added to

@@ -43,9 +43,9 @@ public class MemoryGame9 extends Activity {
   /**
    * surekontrol and seviyekontrol come from the Intent and are passed on when leaving. sure and
    * saniye are the reveal timer's length and tick interval in ms. progressStatus counts reveal
-   * ticks up to 100. clickedNumber is the box tapped last.
+   * ticks up to 100. selectedNumber is the box tapped last.
    */
-  int progressStatus, screenWidth, surekontrol, seviyekontrol, sure, saniye, clickedNumber;
+  int progressStatus, screenWidth, surekontrol, seviyekontrol, sure, saniye, selectedNumber;
   Double elapsedTime;
   /**
    * Taps on boxes during recall. It equals the number the next correct tap must show.
@@ -616,7 +616,7 @@ public class MemoryGame9 extends Activity {
   /**
    * Shown after a wrong tap. Box clickCount is the one that was due. It gets its number and the
    * open background so the player sees where it was. The inner branch shows the tapped box
-   * clickedNumber with its number. It already got the open background in its click listener. The
+   * selectedNumber with its number. It already got the open background in its click listener. The
    * inner chains skip the outer number because this only runs when the two differ.
    */
   public void Goster2() {
@@ -625,39 +625,39 @@ public class MemoryGame9 extends Activity {
       txt1.setText("1");
       txt1.setBackgroundResource(R.mipmap.lightacik);
       txt1.setVisibility(View.VISIBLE);
-      // clickedNumber can never equal clickCount here, so the branch for the outer number is left
+      // selectedNumber can never equal clickCount here, so the branch for the outer number is left
       // out of each chain.
-      if (clickedNumber == 2) {
+      if (selectedNumber == 2) {
         txt2.setText("2");
         txt2.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 3) {
+      } else if (selectedNumber == 3) {
         txt3.setText("3");
         txt3.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 4) {
+      } else if (selectedNumber == 4) {
         txt4.setText("4");
         txt4.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 5) {
+      } else if (selectedNumber == 5) {
         txt5.setText("5");
         txt5.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 6) {
+      } else if (selectedNumber == 6) {
         txt6.setText("6");
         txt6.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 7) {
+      } else if (selectedNumber == 7) {
         txt7.setText("7");
         txt7.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 8) {
+      } else if (selectedNumber == 8) {
         txt8.setText("8");
         txt8.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 9) {
+      } else if (selectedNumber == 9) {
         txt9.setText("9");
         txt9.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 10) {
+      } else if (selectedNumber == 10) {
         txt10.setText("10");
         txt10.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 11) {
+      } else if (selectedNumber == 11) {
         txt11.setText("11");
         txt11.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 12) {
+      } else if (selectedNumber == 12) {
         txt12.setText("12");
         txt12.setVisibility(View.VISIBLE);
       }
@@ -666,37 +666,37 @@ public class MemoryGame9 extends Activity {
       txt2.setText("2");
       txt2.setBackgroundResource(R.mipmap.lightacik);
       txt2.setVisibility(View.VISIBLE);
-      if (clickedNumber == 1) {
+      if (selectedNumber == 1) {
         txt1.setText("1");
         txt1.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 3) {
+      } else if (selectedNumber == 3) {
         txt3.setText("3");
         txt3.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 4) {
+      } else if (selectedNumber == 4) {
         txt4.setText("4");
         txt4.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 5) {
+      } else if (selectedNumber == 5) {
         txt5.setText("5");
         txt5.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 6) {
+      } else if (selectedNumber == 6) {
         txt6.setText("6");
         txt6.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 7) {
+      } else if (selectedNumber == 7) {
         txt7.setText("7");
         txt7.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 8) {
+      } else if (selectedNumber == 8) {
         txt8.setText("8");
         txt8.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 9) {
+      } else if (selectedNumber == 9) {
         txt9.setText("9");
         txt9.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 10) {
+      } else if (selectedNumber == 10) {
         txt10.setText("10");
         txt10.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 11) {
+      } else if (selectedNumber == 11) {
         txt11.setText("11");
         txt11.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 12) {
+      } else if (selectedNumber == 12) {
         txt12.setText("12");
         txt12.setVisibility(View.VISIBLE);
       }
@@ -705,37 +705,37 @@ public class MemoryGame9 extends Activity {
       txt3.setText("3");
       txt3.setBackgroundResource(R.mipmap.lightacik);
       txt3.setVisibility(View.VISIBLE);
-      if (clickedNumber == 1) {
+      if (selectedNumber == 1) {
         txt1.setText("1");
         txt1.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 2) {
+      } else if (selectedNumber == 2) {
         txt2.setText("2");
         txt2.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 4) {
+      } else if (selectedNumber == 4) {
         txt4.setText("4");
         txt4.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 5) {
+      } else if (selectedNumber == 5) {
         txt5.setText("5");
         txt5.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 6) {
+      } else if (selectedNumber == 6) {
         txt6.setText("6");
         txt6.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 7) {
+      } else if (selectedNumber == 7) {
         txt7.setText("7");
         txt7.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 8) {
+      } else if (selectedNumber == 8) {
         txt8.setText("8");
         txt8.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 9) {
+      } else if (selectedNumber == 9) {
         txt9.setText("9");
         txt9.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 10) {
+      } else if (selectedNumber == 10) {
         txt10.setText("10");
         txt10.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 11) {
+      } else if (selectedNumber == 11) {
         txt11.setText("11");
         txt11.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 12) {
+      } else if (selectedNumber == 12) {
         txt12.setText("12");
         txt12.setVisibility(View.VISIBLE);
       }
@@ -744,37 +744,37 @@ public class MemoryGame9 extends Activity {
       txt4.setText("4");
       txt4.setBackgroundResource(R.mipmap.lightacik);
       txt4.setVisibility(View.VISIBLE);
-      if (clickedNumber == 1) {
+      if (selectedNumber == 1) {
         txt1.setText("1");
         txt1.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 2) {
+      } else if (selectedNumber == 2) {
         txt2.setText("2");
         txt2.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 3) {
+      } else if (selectedNumber == 3) {
         txt3.setText("3");
         txt3.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 5) {
+      } else if (selectedNumber == 5) {
         txt5.setText("5");
         txt5.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 6) {
+      } else if (selectedNumber == 6) {
         txt6.setText("6");
         txt6.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 7) {
+      } else if (selectedNumber == 7) {
         txt7.setText("7");
         txt7.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 8) {
+      } else if (selectedNumber == 8) {
         txt8.setText("8");
         txt8.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 9) {
+      } else if (selectedNumber == 9) {
         txt9.setText("9");
         txt9.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 10) {
+      } else if (selectedNumber == 10) {
         txt10.setText("10");
         txt10.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 11) {
+      } else if (selectedNumber == 11) {
         txt11.setText("11");
         txt11.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 12) {
+      } else if (selectedNumber == 12) {
         txt12.setText("12");
         txt12.setVisibility(View.VISIBLE);
       }
@@ -783,37 +783,37 @@ public class MemoryGame9 extends Activity {
       txt5.setText("5");
       txt5.setBackgroundResource(R.mipmap.lightacik);
       txt5.setVisibility(View.VISIBLE);
-      if (clickedNumber == 1) {
+      if (selectedNumber == 1) {
         txt1.setText("1");
         txt1.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 2) {
+      } else if (selectedNumber == 2) {
         txt2.setText("2");
         txt2.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 3) {
+      } else if (selectedNumber == 3) {
         txt3.setText("3");
         txt3.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 4) {
+      } else if (selectedNumber == 4) {
         txt4.setText("4");
         txt4.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 6) {
+      } else if (selectedNumber == 6) {
         txt6.setText("6");
         txt6.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 7) {
+      } else if (selectedNumber == 7) {
         txt7.setText("7");
         txt7.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 8) {
+      } else if (selectedNumber == 8) {
         txt8.setText("8");
         txt8.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 9) {
+      } else if (selectedNumber == 9) {
         txt9.setText("9");
         txt9.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 10) {
+      } else if (selectedNumber == 10) {
         txt10.setText("10");
         txt10.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 11) {
+      } else if (selectedNumber == 11) {
         txt11.setText("11");
         txt11.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 12) {
+      } else if (selectedNumber == 12) {
         txt12.setText("12");
         txt12.setVisibility(View.VISIBLE);
       }
@@ -822,37 +822,37 @@ public class MemoryGame9 extends Activity {
       txt6.setText("6");
       txt6.setBackgroundResource(R.mipmap.lightacik);
       txt6.setVisibility(View.VISIBLE);
-      if (clickedNumber == 1) {
+      if (selectedNumber == 1) {
         txt1.setText("1");
         txt1.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 2) {
+      } else if (selectedNumber == 2) {
         txt2.setText("2");
         txt2.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 3) {
+      } else if (selectedNumber == 3) {
         txt3.setText("3");
         txt3.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 4) {
+      } else if (selectedNumber == 4) {
         txt4.setText("4");
         txt4.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 5) {
+      } else if (selectedNumber == 5) {
         txt5.setText("5");
         txt5.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 7) {
+      } else if (selectedNumber == 7) {
         txt7.setText("7");
         txt7.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 8) {
+      } else if (selectedNumber == 8) {
         txt8.setText("8");
         txt8.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 9) {
+      } else if (selectedNumber == 9) {
         txt9.setText("9");
         txt9.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 10) {
+      } else if (selectedNumber == 10) {
         txt10.setText("10");
         txt10.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 11) {
+      } else if (selectedNumber == 11) {
         txt11.setText("11");
         txt11.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 12) {
+      } else if (selectedNumber == 12) {
         txt12.setText("12");
         txt12.setVisibility(View.VISIBLE);
       }
@@ -861,37 +861,37 @@ public class MemoryGame9 extends Activity {
       txt7.setText("7");
       txt7.setBackgroundResource(R.mipmap.lightacik);
       txt7.setVisibility(View.VISIBLE);
-      if (clickedNumber == 1) {
+      if (selectedNumber == 1) {
         txt1.setText("1");
         txt1.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 2) {
+      } else if (selectedNumber == 2) {
         txt2.setText("2");
         txt2.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 3) {
+      } else if (selectedNumber == 3) {
         txt3.setText("3");
         txt3.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 4) {
+      } else if (selectedNumber == 4) {
         txt4.setText("4");
         txt4.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 5) {
+      } else if (selectedNumber == 5) {
         txt5.setText("5");
         txt5.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 6) {
+      } else if (selectedNumber == 6) {
         txt6.setText("6");
         txt6.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 8) {
+      } else if (selectedNumber == 8) {
         txt8.setText("8");
         txt8.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 9) {
+      } else if (selectedNumber == 9) {
         txt9.setText("9");
         txt9.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 10) {
+      } else if (selectedNumber == 10) {
         txt10.setText("10");
         txt10.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 11) {
+      } else if (selectedNumber == 11) {
         txt11.setText("11");
         txt11.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 12) {
+      } else if (selectedNumber == 12) {
         txt12.setText("12");
         txt12.setVisibility(View.VISIBLE);
       }
@@ -900,37 +900,37 @@ public class MemoryGame9 extends Activity {
       txt8.setText("8");
       txt8.setBackgroundResource(R.mipmap.lightacik);
       txt8.setVisibility(View.VISIBLE);
-      if (clickedNumber == 1) {
+      if (selectedNumber == 1) {
         txt1.setText("1");
         txt1.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 2) {
+      } else if (selectedNumber == 2) {
         txt2.setText("2");
         txt2.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 3) {
+      } else if (selectedNumber == 3) {
         txt3.setText("3");
         txt3.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 4) {
+      } else if (selectedNumber == 4) {
         txt4.setText("4");
         txt4.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 5) {
+      } else if (selectedNumber == 5) {
         txt5.setText("5");
         txt5.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 6) {
+      } else if (selectedNumber == 6) {
         txt6.setText("6");
         txt6.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 7) {
+      } else if (selectedNumber == 7) {
         txt7.setText("7");
         txt7.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 9) {
+      } else if (selectedNumber == 9) {
         txt9.setText("9");
         txt9.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 10) {
+      } else if (selectedNumber == 10) {
         txt10.setText("10");
         txt10.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 11) {
+      } else if (selectedNumber == 11) {
         txt11.setText("11");
         txt11.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 12) {
+      } else if (selectedNumber == 12) {
         txt12.setText("12");
         txt12.setVisibility(View.VISIBLE);
       }
@@ -939,37 +939,37 @@ public class MemoryGame9 extends Activity {
       txt9.setText("9");
       txt9.setBackgroundResource(R.mipmap.lightacik);
       txt9.setVisibility(View.VISIBLE);
-      if (clickedNumber == 1) {
+      if (selectedNumber == 1) {
         txt1.setText("1");
         txt1.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 2) {
+      } else if (selectedNumber == 2) {
         txt2.setText("2");
         txt2.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 3) {
+      } else if (selectedNumber == 3) {
         txt3.setText("3");
         txt3.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 4) {
+      } else if (selectedNumber == 4) {
         txt4.setText("4");
         txt4.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 5) {
+      } else if (selectedNumber == 5) {
         txt5.setText("5");
         txt5.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 6) {
+      } else if (selectedNumber == 6) {
         txt6.setText("6");
         txt6.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 7) {
+      } else if (selectedNumber == 7) {
         txt7.setText("7");
         txt7.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 8) {
+      } else if (selectedNumber == 8) {
         txt8.setText("8");
         txt8.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 10) {
+      } else if (selectedNumber == 10) {
         txt10.setText("10");
         txt10.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 11) {
+      } else if (selectedNumber == 11) {
         txt11.setText("11");
         txt11.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 12) {
+      } else if (selectedNumber == 12) {
         txt12.setText("12");
         txt12.setVisibility(View.VISIBLE);
       }
@@ -978,37 +978,37 @@ public class MemoryGame9 extends Activity {
       txt10.setText("10");
       txt10.setBackgroundResource(R.mipmap.lightacik);
       txt10.setVisibility(View.VISIBLE);
-      if (clickedNumber == 1) {
+      if (selectedNumber == 1) {
         txt1.setText("1");
         txt1.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 2) {
+      } else if (selectedNumber == 2) {
         txt2.setText("2");
         txt2.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 3) {
+      } else if (selectedNumber == 3) {
         txt3.setText("3");
         txt3.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 4) {
+      } else if (selectedNumber == 4) {
         txt4.setText("4");
         txt4.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 5) {
+      } else if (selectedNumber == 5) {
         txt5.setText("5");
         txt5.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 6) {
+      } else if (selectedNumber == 6) {
         txt6.setText("6");
         txt6.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 7) {
+      } else if (selectedNumber == 7) {
         txt7.setText("7");
         txt7.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 8) {
+      } else if (selectedNumber == 8) {
         txt8.setText("8");
         txt8.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 9) {
+      } else if (selectedNumber == 9) {
         txt9.setText("9");
         txt9.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 11) {
+      } else if (selectedNumber == 11) {
         txt11.setText("11");
         txt11.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 12) {
+      } else if (selectedNumber == 12) {
         txt12.setText("12");
         txt12.setVisibility(View.VISIBLE);
       }
@@ -1017,37 +1017,37 @@ public class MemoryGame9 extends Activity {
       txt11.setText("11");
       txt11.setBackgroundResource(R.mipmap.lightacik);
       txt11.setVisibility(View.VISIBLE);
-      if (clickedNumber == 1) {
+      if (selectedNumber == 1) {
         txt1.setText("1");
         txt1.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 2) {
+      } else if (selectedNumber == 2) {
         txt2.setText("2");
         txt2.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 3) {
+      } else if (selectedNumber == 3) {
         txt3.setText("3");
         txt3.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 4) {
+      } else if (selectedNumber == 4) {
         txt4.setText("4");
         txt4.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 5) {
+      } else if (selectedNumber == 5) {
         txt5.setText("5");
         txt5.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 6) {
+      } else if (selectedNumber == 6) {
         txt6.setText("6");
         txt6.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 7) {
+      } else if (selectedNumber == 7) {
         txt7.setText("7");
         txt7.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 8) {
+      } else if (selectedNumber == 8) {
         txt8.setText("8");
         txt8.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 9) {
+      } else if (selectedNumber == 9) {
         txt9.setText("9");
         txt9.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 10) {
+      } else if (selectedNumber == 10) {
         txt10.setText("10");
         txt10.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 12) {
+      } else if (selectedNumber == 12) {
         txt12.setText("12");
         txt12.setVisibility(View.VISIBLE);
       }
@@ -1056,37 +1056,37 @@ public class MemoryGame9 extends Activity {
       txt12.setText("12");
       txt12.setBackgroundResource(R.mipmap.lightacik);
       txt12.setVisibility(View.VISIBLE);
-      if (clickedNumber == 1) {
+      if (selectedNumber == 1) {
         txt1.setText("1");
         txt1.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 2) {
+      } else if (selectedNumber == 2) {
         txt2.setText("2");
         txt2.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 3) {
+      } else if (selectedNumber == 3) {
         txt3.setText("3");
         txt3.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 4) {
+      } else if (selectedNumber == 4) {
         txt4.setText("4");
         txt4.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 5) {
+      } else if (selectedNumber == 5) {
         txt5.setText("5");
         txt5.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 6) {
+      } else if (selectedNumber == 6) {
         txt6.setText("6");
         txt6.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 7) {
+      } else if (selectedNumber == 7) {
         txt7.setText("7");
         txt7.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 8) {
+      } else if (selectedNumber == 8) {
         txt8.setText("8");
         txt8.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 9) {
+      } else if (selectedNumber == 9) {
         txt9.setText("9");
         txt9.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 10) {
+      } else if (selectedNumber == 10) {
         txt10.setText("10");
         txt10.setVisibility(View.VISIBLE);
-      } else if (clickedNumber == 11) {
+      } else if (selectedNumber == 11) {
         txt11.setText("11");
         txt11.setVisibility(View.VISIBLE);
       }
@@ -1099,7 +1099,7 @@ public class MemoryGame9 extends Activity {
     if (clickCount == 1) {
       txt1.setText("1");
       txt1.setBackgroundResource(R.mipmap.saridaire);
-      if (clickedNumber == 2) {
+      if (selectedNumber == 2) {
         txt2.setText("2");
         txt3.setVisibility(View.INVISIBLE);
         txt4.setVisibility(View.INVISIBLE);
@@ -1109,7 +1109,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 3) {
+      } else if (selectedNumber == 3) {
         txt3.setText("3");
         txt2.setVisibility(View.INVISIBLE);
         txt4.setVisibility(View.INVISIBLE);
@@ -1119,7 +1119,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 4) {
+      } else if (selectedNumber == 4) {
         txt4.setText("4");
         txt3.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1129,7 +1129,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 5) {
+      } else if (selectedNumber == 5) {
         txt5.setText("5");
         txt2.setVisibility(View.INVISIBLE);
         txt3.setVisibility(View.INVISIBLE);
@@ -1139,7 +1139,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 6) {
+      } else if (selectedNumber == 6) {
         txt6.setText("6");
         txt2.setVisibility(View.INVISIBLE);
         txt3.setVisibility(View.INVISIBLE);
@@ -1149,7 +1149,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 7) {
+      } else if (selectedNumber == 7) {
         txt7.setText("7");
         txt2.setVisibility(View.INVISIBLE);
         txt3.setVisibility(View.INVISIBLE);
@@ -1159,7 +1159,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 8) {
+      } else if (selectedNumber == 8) {
         txt8.setText("8");
         txt2.setVisibility(View.INVISIBLE);
         txt3.setVisibility(View.INVISIBLE);
@@ -1169,7 +1169,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 9) {
+      } else if (selectedNumber == 9) {
         txt9.setText("9");
         txt2.setVisibility(View.INVISIBLE);
         txt3.setVisibility(View.INVISIBLE);
@@ -1179,7 +1179,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt8.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 10) {
+      } else if (selectedNumber == 10) {
         txt10.setText("10");
         txt2.setVisibility(View.INVISIBLE);
         txt3.setVisibility(View.INVISIBLE);
@@ -1194,7 +1194,7 @@ public class MemoryGame9 extends Activity {
     } else if (clickCount == 2) {
       txt2.setText("2");
       txt2.setBackgroundResource(R.mipmap.saridaire);
-      if (clickedNumber == 1) {
+      if (selectedNumber == 1) {
         txt1.setText("1");
         txt3.setVisibility(View.INVISIBLE);
         txt4.setVisibility(View.INVISIBLE);
@@ -1204,7 +1204,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 3) {
+      } else if (selectedNumber == 3) {
         txt3.setText("3");
         txt1.setVisibility(View.INVISIBLE);
         txt4.setVisibility(View.INVISIBLE);
@@ -1214,7 +1214,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 4) {
+      } else if (selectedNumber == 4) {
         txt4.setText("4");
         txt3.setVisibility(View.INVISIBLE);
         txt1.setVisibility(View.INVISIBLE);
@@ -1224,7 +1224,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 5) {
+      } else if (selectedNumber == 5) {
         txt5.setText("5");
         txt1.setVisibility(View.INVISIBLE);
         txt3.setVisibility(View.INVISIBLE);
@@ -1234,7 +1234,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 6) {
+      } else if (selectedNumber == 6) {
         txt6.setText("6");
         txt1.setVisibility(View.INVISIBLE);
         txt3.setVisibility(View.INVISIBLE);
@@ -1244,7 +1244,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 7) {
+      } else if (selectedNumber == 7) {
         txt7.setText("7");
         txt1.setVisibility(View.INVISIBLE);
         txt3.setVisibility(View.INVISIBLE);
@@ -1254,7 +1254,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 8) {
+      } else if (selectedNumber == 8) {
         txt8.setText("8");
         txt1.setVisibility(View.INVISIBLE);
         txt3.setVisibility(View.INVISIBLE);
@@ -1264,7 +1264,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 9) {
+      } else if (selectedNumber == 9) {
         txt9.setText("9");
         txt1.setVisibility(View.INVISIBLE);
         txt3.setVisibility(View.INVISIBLE);
@@ -1274,7 +1274,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt8.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 10) {
+      } else if (selectedNumber == 10) {
         txt10.setText("10");
         txt1.setVisibility(View.INVISIBLE);
         txt3.setVisibility(View.INVISIBLE);
@@ -1289,7 +1289,7 @@ public class MemoryGame9 extends Activity {
     } else if (clickCount == 3) {
       txt3.setText("3");
       txt3.setBackgroundResource(R.mipmap.saridaire);
-      if (clickedNumber == 1) {
+      if (selectedNumber == 1) {
         txt1.setText("1");
         txt2.setVisibility(View.INVISIBLE);
         txt4.setVisibility(View.INVISIBLE);
@@ -1299,7 +1299,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 2) {
+      } else if (selectedNumber == 2) {
         txt2.setText("2");
         txt1.setVisibility(View.INVISIBLE);
         txt4.setVisibility(View.INVISIBLE);
@@ -1309,7 +1309,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 4) {
+      } else if (selectedNumber == 4) {
         txt4.setText("4");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1319,7 +1319,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 5) {
+      } else if (selectedNumber == 5) {
         txt5.setText("5");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1329,7 +1329,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 6) {
+      } else if (selectedNumber == 6) {
         txt6.setText("6");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1339,7 +1339,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 7) {
+      } else if (selectedNumber == 7) {
         txt7.setText("7");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1349,7 +1349,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 8) {
+      } else if (selectedNumber == 8) {
         txt8.setText("8");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1359,7 +1359,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 9) {
+      } else if (selectedNumber == 9) {
         txt9.setText("9");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1369,7 +1369,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt8.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 10) {
+      } else if (selectedNumber == 10) {
         txt10.setText("10");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1384,7 +1384,7 @@ public class MemoryGame9 extends Activity {
     } else if (clickCount == 4) {
       txt4.setText("4");
       txt4.setBackgroundResource(R.mipmap.saridaire);
-      if (clickedNumber == 1) {
+      if (selectedNumber == 1) {
         txt1.setText("1");
         txt2.setVisibility(View.INVISIBLE);
         txt3.setVisibility(View.INVISIBLE);
@@ -1394,7 +1394,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 2) {
+      } else if (selectedNumber == 2) {
         txt2.setText("2");
         txt1.setVisibility(View.INVISIBLE);
         txt3.setVisibility(View.INVISIBLE);
@@ -1404,7 +1404,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 3) {
+      } else if (selectedNumber == 3) {
         txt3.setText("3");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1414,7 +1414,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 5) {
+      } else if (selectedNumber == 5) {
         txt5.setText("5");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1424,7 +1424,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 6) {
+      } else if (selectedNumber == 6) {
         txt6.setText("6");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1434,7 +1434,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 7) {
+      } else if (selectedNumber == 7) {
         txt7.setText("7");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1444,7 +1444,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 8) {
+      } else if (selectedNumber == 8) {
         txt8.setText("8");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1454,7 +1454,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 9) {
+      } else if (selectedNumber == 9) {
         txt9.setText("9");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1464,7 +1464,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt8.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 10) {
+      } else if (selectedNumber == 10) {
         txt10.setText("10");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1479,7 +1479,7 @@ public class MemoryGame9 extends Activity {
     } else if (clickCount == 5) {
       txt5.setText("5");
       txt5.setBackgroundResource(R.mipmap.saridaire);
-      if (clickedNumber == 1) {
+      if (selectedNumber == 1) {
         txt1.setText("1");
         txt2.setVisibility(View.INVISIBLE);
         txt3.setVisibility(View.INVISIBLE);
@@ -1489,7 +1489,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 2) {
+      } else if (selectedNumber == 2) {
         txt2.setText("2");
         txt1.setVisibility(View.INVISIBLE);
         txt3.setVisibility(View.INVISIBLE);
@@ -1499,7 +1499,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 3) {
+      } else if (selectedNumber == 3) {
         txt3.setText("3");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1509,7 +1509,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 4) {
+      } else if (selectedNumber == 4) {
         txt4.setText("4");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1519,7 +1519,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 6) {
+      } else if (selectedNumber == 6) {
         txt6.setText("6");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1529,7 +1529,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 7) {
+      } else if (selectedNumber == 7) {
         txt7.setText("7");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1539,7 +1539,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 8) {
+      } else if (selectedNumber == 8) {
         txt8.setText("8");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1549,7 +1549,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 9) {
+      } else if (selectedNumber == 9) {
         txt9.setText("9");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1559,7 +1559,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt8.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 10) {
+      } else if (selectedNumber == 10) {
         txt10.setText("10");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1574,7 +1574,7 @@ public class MemoryGame9 extends Activity {
     } else if (clickCount == 6) {
       txt6.setText("6");
       txt6.setBackgroundResource(R.mipmap.saridaire);
-      if (clickedNumber == 1) {
+      if (selectedNumber == 1) {
         txt1.setText("1");
         txt2.setVisibility(View.INVISIBLE);
         txt3.setVisibility(View.INVISIBLE);
@@ -1584,7 +1584,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 2) {
+      } else if (selectedNumber == 2) {
         txt2.setText("2");
         txt1.setVisibility(View.INVISIBLE);
         txt3.setVisibility(View.INVISIBLE);
@@ -1594,7 +1594,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 3) {
+      } else if (selectedNumber == 3) {
         txt3.setText("3");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1604,7 +1604,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 4) {
+      } else if (selectedNumber == 4) {
         txt4.setText("4");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1614,7 +1614,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 5) {
+      } else if (selectedNumber == 5) {
         txt5.setText("5");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1624,7 +1624,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 7) {
+      } else if (selectedNumber == 7) {
         txt7.setText("7");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1634,7 +1634,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 8) {
+      } else if (selectedNumber == 8) {
         txt8.setText("8");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1644,7 +1644,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 9) {
+      } else if (selectedNumber == 9) {
         txt9.setText("9");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1654,7 +1654,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt8.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 10) {
+      } else if (selectedNumber == 10) {
         txt10.setText("10");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1669,7 +1669,7 @@ public class MemoryGame9 extends Activity {
     } else if (clickCount == 7) {
       txt7.setText("7");
       txt7.setBackgroundResource(R.mipmap.saridaire);
-      if (clickedNumber == 1) {
+      if (selectedNumber == 1) {
         txt1.setText("1");
         txt2.setVisibility(View.INVISIBLE);
         txt3.setVisibility(View.INVISIBLE);
@@ -1679,7 +1679,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 2) {
+      } else if (selectedNumber == 2) {
         txt2.setText("2");
         txt1.setVisibility(View.INVISIBLE);
         txt3.setVisibility(View.INVISIBLE);
@@ -1689,7 +1689,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 3) {
+      } else if (selectedNumber == 3) {
         txt3.setText("3");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1699,7 +1699,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 4) {
+      } else if (selectedNumber == 4) {
         txt4.setText("4");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1709,7 +1709,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 5) {
+      } else if (selectedNumber == 5) {
         txt5.setText("5");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1719,7 +1719,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 6) {
+      } else if (selectedNumber == 6) {
         txt6.setText("6");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1729,7 +1729,7 @@ public class MemoryGame9 extends Activity {
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 8) {
+      } else if (selectedNumber == 8) {
         txt8.setText("8");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1739,7 +1739,7 @@ public class MemoryGame9 extends Activity {
         txt6.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 9) {
+      } else if (selectedNumber == 9) {
         txt9.setText("9");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1749,7 +1749,7 @@ public class MemoryGame9 extends Activity {
         txt6.setVisibility(View.INVISIBLE);
         txt8.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 10) {
+      } else if (selectedNumber == 10) {
         txt10.setText("10");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1764,7 +1764,7 @@ public class MemoryGame9 extends Activity {
     } else if (clickCount == 8) {
       txt8.setText("8");
       txt8.setBackgroundResource(R.mipmap.saridaire);
-      if (clickedNumber == 1) {
+      if (selectedNumber == 1) {
         txt1.setText("1");
         txt2.setVisibility(View.INVISIBLE);
         txt3.setVisibility(View.INVISIBLE);
@@ -1774,7 +1774,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 2) {
+      } else if (selectedNumber == 2) {
         txt2.setText("2");
         txt1.setVisibility(View.INVISIBLE);
         txt3.setVisibility(View.INVISIBLE);
@@ -1784,7 +1784,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 3) {
+      } else if (selectedNumber == 3) {
         txt3.setText("3");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1794,7 +1794,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 4) {
+      } else if (selectedNumber == 4) {
         txt4.setText("4");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1804,7 +1804,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 5) {
+      } else if (selectedNumber == 5) {
         txt5.setText("5");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1814,7 +1814,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 6) {
+      } else if (selectedNumber == 6) {
         txt6.setText("6");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1824,7 +1824,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 7) {
+      } else if (selectedNumber == 7) {
         txt7.setText("7");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1834,7 +1834,7 @@ public class MemoryGame9 extends Activity {
         txt6.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 9) {
+      } else if (selectedNumber == 9) {
         txt9.setText("9");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1844,7 +1844,7 @@ public class MemoryGame9 extends Activity {
         txt6.setVisibility(View.INVISIBLE);
         txt7.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 10) {
+      } else if (selectedNumber == 10) {
         txt10.setText("10");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1859,7 +1859,7 @@ public class MemoryGame9 extends Activity {
     } else if (clickCount == 9) {
       txt9.setText("9");
       txt9.setBackgroundResource(R.mipmap.saridaire);
-      if (clickedNumber == 1) {
+      if (selectedNumber == 1) {
         txt1.setText("1");
         txt2.setVisibility(View.INVISIBLE);
         txt3.setVisibility(View.INVISIBLE);
@@ -1869,7 +1869,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt8.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 2) {
+      } else if (selectedNumber == 2) {
         txt2.setText("2");
         txt1.setVisibility(View.INVISIBLE);
         txt3.setVisibility(View.INVISIBLE);
@@ -1879,7 +1879,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt8.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 3) {
+      } else if (selectedNumber == 3) {
         txt3.setText("3");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1889,7 +1889,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt8.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 4) {
+      } else if (selectedNumber == 4) {
         txt4.setText("4");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1899,7 +1899,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt8.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 5) {
+      } else if (selectedNumber == 5) {
         txt5.setText("5");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1909,7 +1909,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt8.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 6) {
+      } else if (selectedNumber == 6) {
         txt6.setText("6");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1919,7 +1919,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt8.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 7) {
+      } else if (selectedNumber == 7) {
         txt7.setText("7");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1929,7 +1929,7 @@ public class MemoryGame9 extends Activity {
         txt6.setVisibility(View.INVISIBLE);
         txt8.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 8) {
+      } else if (selectedNumber == 8) {
         txt8.setText("8");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1939,7 +1939,7 @@ public class MemoryGame9 extends Activity {
         txt6.setVisibility(View.INVISIBLE);
         txt7.setVisibility(View.INVISIBLE);
         txt10.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 10) {
+      } else if (selectedNumber == 10) {
         txt10.setText("10");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1954,7 +1954,7 @@ public class MemoryGame9 extends Activity {
     } else if (clickCount == 10) {
       txt10.setText("10");
       txt10.setBackgroundResource(R.mipmap.saridaire);
-      if (clickedNumber == 1) {
+      if (selectedNumber == 1) {
         txt1.setText("1");
         txt2.setVisibility(View.INVISIBLE);
         txt3.setVisibility(View.INVISIBLE);
@@ -1964,7 +1964,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 2) {
+      } else if (selectedNumber == 2) {
         txt2.setText("2");
         txt1.setVisibility(View.INVISIBLE);
         txt3.setVisibility(View.INVISIBLE);
@@ -1974,7 +1974,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 3) {
+      } else if (selectedNumber == 3) {
         txt3.setText("3");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1984,7 +1984,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 4) {
+      } else if (selectedNumber == 4) {
         txt4.setText("4");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -1994,7 +1994,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 5) {
+      } else if (selectedNumber == 5) {
         txt5.setText("5");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -2004,7 +2004,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 6) {
+      } else if (selectedNumber == 6) {
         txt6.setText("6");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -2014,7 +2014,7 @@ public class MemoryGame9 extends Activity {
         txt7.setVisibility(View.INVISIBLE);
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 7) {
+      } else if (selectedNumber == 7) {
         txt7.setText("7");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -2024,7 +2024,7 @@ public class MemoryGame9 extends Activity {
         txt6.setVisibility(View.INVISIBLE);
         txt8.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 8) {
+      } else if (selectedNumber == 8) {
         txt8.setText("8");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -2034,7 +2034,7 @@ public class MemoryGame9 extends Activity {
         txt6.setVisibility(View.INVISIBLE);
         txt7.setVisibility(View.INVISIBLE);
         txt9.setVisibility(View.INVISIBLE);
-      } else if (clickedNumber == 9) {
+      } else if (selectedNumber == 9) {
         txt9.setText("9");
         txt1.setVisibility(View.INVISIBLE);
         txt2.setVisibility(View.INVISIBLE);
@@ -2062,23 +2062,23 @@ public class MemoryGame9 extends Activity {
         // increment clickCount again and break the ordering check.
         txt1.setEnabled(false);
         txt1.setBackgroundResource(R.mipmap.lightacik);
-        clickedNumber = 1;
+        selectedNumber = 1;
         // Incremented before the comparison, so the first tap is compared against 1.
         clickCount++;
         // Core rule of the game. Boxes must be tapped in ascending order, so the n-th tap must
         // land on box n. clickCount was just incremented, so it holds the number of this tap. Each
         // box disables itself on tap, and a wrong tap disables all of them, so clickCount never
         // goes above 12.
-        if (clickedNumber != clickCount) {
+        if (selectedNumber != clickCount) {
           // Every box is disabled before the 1 s delay in OverZaman. A second wrong tap in that
           // window would otherwise start another GameOver timer and open GameOver twice.
           Disabled();
 			
           // Order matters. Kapat hides every box first, then Goster2 makes only two visible again:
           // the box that should have been tapped (clickCount) and the one that was tapped
-          // (clickedNumber).
+          // (selectedNumber).
           Kapat();
-          // Needs clickCount and clickedNumber as this listener just set them.
+          // Needs clickCount and selectedNumber as this listener just set them.
           Goster2();
           // Starts the one-second delay to GameOver. The elapsed-time timer keeps running, but its
           // value is not sent on this path.
@@ -2092,9 +2092,9 @@ public class MemoryGame9 extends Activity {
       public void onClick(View v) {
         txt2.setEnabled(false);
         txt2.setBackgroundResource(R.mipmap.lightacik);
-        clickedNumber = 2;
+        selectedNumber = 2;
         clickCount++;
-        if (clickedNumber != clickCount) {
+        if (selectedNumber != clickCount) {
           Disabled();
 			
           Kapat();
@@ -2109,9 +2109,9 @@ public class MemoryGame9 extends Activity {
       public void onClick(View v) {
         txt3.setEnabled(false);
         txt3.setBackgroundResource(R.mipmap.lightacik);
-        clickedNumber = 3;
+        selectedNumber = 3;
         clickCount++;
-        if (clickedNumber != clickCount) {
+        if (selectedNumber != clickCount) {
           Disabled();
 			
           Kapat();
@@ -2126,9 +2126,9 @@ public class MemoryGame9 extends Activity {
       public void onClick(View v) {
         txt4.setEnabled(false);
         txt4.setBackgroundResource(R.mipmap.lightacik);
-        clickedNumber = 4;
+        selectedNumber = 4;
         clickCount++;
-        if (clickedNumber != clickCount) {
+        if (selectedNumber != clickCount) {
           Disabled();
 			
           Kapat();
@@ -2143,9 +2143,9 @@ public class MemoryGame9 extends Activity {
       public void onClick(View v) {
         txt5.setEnabled(false);
         txt5.setBackgroundResource(R.mipmap.lightacik);
-        clickedNumber = 5;
+        selectedNumber = 5;
         clickCount++;
-        if (clickedNumber != clickCount) {
+        if (selectedNumber != clickCount) {
           Disabled();
 			
           Kapat();
@@ -2160,9 +2160,9 @@ public class MemoryGame9 extends Activity {
       public void onClick(View v) {
         txt6.setEnabled(false);
         txt6.setBackgroundResource(R.mipmap.lightacik);
-        clickedNumber = 6;
+        selectedNumber = 6;
         clickCount++;
-        if (clickedNumber != clickCount) {
+        if (selectedNumber != clickCount) {
           Disabled();
 			
           Kapat();
@@ -2177,9 +2177,9 @@ public class MemoryGame9 extends Activity {
       public void onClick(View v) {
         txt7.setEnabled(false);
         txt7.setBackgroundResource(R.mipmap.lightacik);
-        clickedNumber = 7;
+        selectedNumber = 7;
         clickCount++;
-        if (clickedNumber != clickCount) {
+        if (selectedNumber != clickCount) {
           Disabled();
 			
           Kapat();
@@ -2196,9 +2196,9 @@ public class MemoryGame9 extends Activity {
       public void onClick(View v) {
         txt8.setEnabled(false);
         txt8.setBackgroundResource(R.mipmap.lightacik);
-        clickedNumber = 8;
+        selectedNumber = 8;
         clickCount++;
-        if (clickedNumber != clickCount) {
+        if (selectedNumber != clickCount) {
           Disabled();
 			
           Kapat();
@@ -2213,9 +2213,9 @@ public class MemoryGame9 extends Activity {
       public void onClick(View v) {
         txt9.setEnabled(false);
         txt9.setBackgroundResource(R.mipmap.lightacik);
-        clickedNumber = 9;
+        selectedNumber = 9;
         clickCount++;
-        if (clickedNumber != clickCount) {
+        if (selectedNumber != clickCount) {
           Disabled();
 			
           Kapat();
@@ -2230,9 +2230,9 @@ public class MemoryGame9 extends Activity {
       public void onClick(View v) {
         txt10.setEnabled(false);
         txt10.setBackgroundResource(R.mipmap.lightacik);
-        clickedNumber = 10;
+        selectedNumber = 10;
         clickCount++;
-        if (clickedNumber != clickCount) {
+        if (selectedNumber != clickCount) {
           Disabled();
 			
           Kapat();
@@ -2247,9 +2247,9 @@ public class MemoryGame9 extends Activity {
       public void onClick(View v) {
         txt11.setEnabled(false);
         txt11.setBackgroundResource(R.mipmap.lightacik);
-        clickedNumber = 11;
+        selectedNumber = 11;
         clickCount++;
-        if (clickedNumber != clickCount) {
+        if (selectedNumber != clickCount) {
           Disabled();
 			
           Kapat();
@@ -2267,15 +2267,15 @@ public class MemoryGame9 extends Activity {
       public void onClick(View v) {
         txt12.setEnabled(false);
         txt12.setBackgroundResource(R.mipmap.lightacik);
-        clickedNumber = 12;
+        selectedNumber = 12;
         clickCount++;
-        if (clickedNumber != clickCount) {
+        if (selectedNumber != clickCount) {
           Disabled();
 			
           Kapat();
           Goster2();
           OverZaman();
-        } else if (clickedNumber == clickCount) {
+        } else if (selectedNumber == clickCount) {
           // Stops the elapsed-time count at the moment of the final correct tap. The 1 s delay in
           // DogruZaman is then not included in the time sent on.
           timer2.cancel();
