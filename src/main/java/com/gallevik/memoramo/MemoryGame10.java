@@ -50,10 +50,10 @@ public class MemoryGame10 extends Activity {
      */
     int selectedNumber;
     /**
-     * tapCount is the number of taps since the tiles turned face down. When compared, the tile
-     * numbered tapCount is the one that was due on this tap.
+     * clickCount is the number of taps since the tiles turned face down. When compared, the tile
+     * numbered clickCount is the one that was due on this tap.
      */
-    int tapCount = 0;
+    int clickCount = 0;
     /**
      * seviyekontrol holds the "seviye" extra and is passed on to every next screen. surekontrol
      * holds the "kontrol" extra, where 1..3 select a speed. sure is the total span and saniye the
@@ -689,14 +689,14 @@ public class MemoryGame10 extends Activity {
     }
 
     /**
-     * After a wrong tap this shows the tile that was due, number tapCount, with its number on the
+     * After a wrong tap this shows the tile that was due, number clickCount, with its number on the
      * open face. It also shows the tile actually tapped, number selectedNumber, which its listener
      * already gave the open face. Each branch leaves out its own number in the inner chain,
      * because this runs only when the two numbers differ. All other tiles stay hidden by Kapat.
      */
     public void Goster2(){
 
-        if (tapCount == 1){
+        if (clickCount == 1){
 
             txt1.setText("1");
             txt1.setBackgroundResource(R.mipmap.amberacik);
@@ -742,7 +742,7 @@ public class MemoryGame10 extends Activity {
                 txt13.setVisibility(View.VISIBLE);
             }
 
-        }else if(tapCount == 2){
+        }else if(clickCount == 2){
 
             txt2.setText("2");
             txt2.setBackgroundResource(R.mipmap.amberacik);
@@ -786,7 +786,7 @@ public class MemoryGame10 extends Activity {
                 txt13.setVisibility(View.VISIBLE);
             }
 
-        }else if(tapCount == 3){
+        }else if(clickCount == 3){
 
             txt3.setText("3");
             txt3.setBackgroundResource(R.mipmap.amberacik);
@@ -830,7 +830,7 @@ public class MemoryGame10 extends Activity {
                 txt13.setVisibility(View.VISIBLE);
             }
 
-        }else if(tapCount == 4){
+        }else if(clickCount == 4){
 
             txt4.setText("4");
             txt4.setBackgroundResource(R.mipmap.amberacik);
@@ -874,7 +874,7 @@ public class MemoryGame10 extends Activity {
                 txt13.setVisibility(View.VISIBLE);
             }
 
-        }else if(tapCount == 5){
+        }else if(clickCount == 5){
 
             txt5.setText("5");
             txt5.setBackgroundResource(R.mipmap.amberacik);
@@ -918,7 +918,7 @@ public class MemoryGame10 extends Activity {
                 txt13.setVisibility(View.VISIBLE);
             }
 
-        }else if(tapCount == 6){
+        }else if(clickCount == 6){
 
             txt6.setText("6");
             txt6.setBackgroundResource(R.mipmap.amberacik);
@@ -962,7 +962,7 @@ public class MemoryGame10 extends Activity {
                 txt13.setVisibility(View.VISIBLE);
             }
 
-        }else if(tapCount == 7){
+        }else if(clickCount == 7){
 
             txt7.setText("7");
             txt7.setBackgroundResource(R.mipmap.amberacik);
@@ -1006,7 +1006,7 @@ public class MemoryGame10 extends Activity {
                 txt13.setVisibility(View.VISIBLE);
             }
 
-        }else if(tapCount == 8){
+        }else if(clickCount == 8){
 
             txt8.setText("8");
             txt8.setBackgroundResource(R.mipmap.amberacik);
@@ -1050,7 +1050,7 @@ public class MemoryGame10 extends Activity {
                 txt13.setVisibility(View.VISIBLE);
             }
 
-        }else if(tapCount == 9){
+        }else if(clickCount == 9){
 
             txt9.setText("9");
             txt9.setBackgroundResource(R.mipmap.amberacik);
@@ -1093,7 +1093,7 @@ public class MemoryGame10 extends Activity {
                 txt13.setVisibility(View.VISIBLE);
             }
 
-        }else if(tapCount == 10){
+        }else if(clickCount == 10){
             txt10.setText("10");
             txt10.setBackgroundResource(R.mipmap.amberacik);
             txt10.setVisibility(View.VISIBLE);
@@ -1135,7 +1135,7 @@ public class MemoryGame10 extends Activity {
                 txt13.setVisibility(View.VISIBLE);
             }
 
-        }else if(tapCount == 11){
+        }else if(clickCount == 11){
             txt11.setText("11");
             txt11.setBackgroundResource(R.mipmap.amberacik);
             txt11.setVisibility(View.VISIBLE);
@@ -1177,7 +1177,7 @@ public class MemoryGame10 extends Activity {
                 txt13.setVisibility(View.VISIBLE);
             }
 
-        }else if(tapCount == 12){
+        }else if(clickCount == 12){
             txt12.setText("12");
             txt12.setBackgroundResource(R.mipmap.amberacik);
             txt12.setVisibility(View.VISIBLE);
@@ -1219,7 +1219,7 @@ public class MemoryGame10 extends Activity {
                 txt13.setVisibility(View.VISIBLE);
             }
 
-        }else if(tapCount == 13){
+        }else if(clickCount == 13){
             txt13.setText("13");
             txt13.setBackgroundResource(R.mipmap.amberacik);
             txt13.setVisibility(View.VISIBLE);
@@ -1265,7 +1265,7 @@ public class MemoryGame10 extends Activity {
 
     public void Goster(){
 
-        if (tapCount == 1){
+        if (clickCount == 1){
 
             txt1.setText("1");
             txt1.setBackgroundResource(R.mipmap.saridaire);
@@ -1361,7 +1361,7 @@ public class MemoryGame10 extends Activity {
                 txt9.setVisibility(View.INVISIBLE);
             }
 
-        }else if(tapCount == 2){
+        }else if(clickCount == 2){
 
             txt2.setText("2");
             txt2.setBackgroundResource(R.mipmap.saridaire);
@@ -1457,7 +1457,7 @@ public class MemoryGame10 extends Activity {
                 txt9.setVisibility(View.INVISIBLE);
             }
 
-        }else if(tapCount == 3){
+        }else if(clickCount == 3){
 
             txt3.setText("3");
             txt3.setBackgroundResource(R.mipmap.saridaire);
@@ -1556,7 +1556,7 @@ public class MemoryGame10 extends Activity {
                 txt9.setVisibility(View.INVISIBLE);
             }
 
-        }else if(tapCount == 4){
+        }else if(clickCount == 4){
 
             txt4.setText("4");
             txt4.setBackgroundResource(R.mipmap.saridaire);
@@ -1652,7 +1652,7 @@ public class MemoryGame10 extends Activity {
                 txt9.setVisibility(View.INVISIBLE);
             }
 
-        }else if(tapCount == 5){
+        }else if(clickCount == 5){
 
             txt5.setText("5");
             txt5.setBackgroundResource(R.mipmap.saridaire);
@@ -1748,7 +1748,7 @@ public class MemoryGame10 extends Activity {
                 txt9.setVisibility(View.INVISIBLE);
             }
 
-        }else if(tapCount == 6){
+        }else if(clickCount == 6){
 
             txt6.setText("6");
             txt6.setBackgroundResource(R.mipmap.saridaire);
@@ -1844,7 +1844,7 @@ public class MemoryGame10 extends Activity {
                 txt9.setVisibility(View.INVISIBLE);
             }
 
-        }else if(tapCount == 7){
+        }else if(clickCount == 7){
 
             txt7.setText("7");
             txt7.setBackgroundResource(R.mipmap.saridaire);
@@ -1940,7 +1940,7 @@ public class MemoryGame10 extends Activity {
                 txt9.setVisibility(View.INVISIBLE);
             }
 
-        }else if(tapCount == 8){
+        }else if(clickCount == 8){
 
             txt8.setText("8");
             txt8.setBackgroundResource(R.mipmap.saridaire);
@@ -2036,7 +2036,7 @@ public class MemoryGame10 extends Activity {
                 txt9.setVisibility(View.INVISIBLE);
             }
 
-        }else if(tapCount == 9){
+        }else if(clickCount == 9){
 
             txt9.setText("9");
             txt9.setBackgroundResource(R.mipmap.saridaire);
@@ -2132,7 +2132,7 @@ public class MemoryGame10 extends Activity {
                 txt8.setVisibility(View.INVISIBLE);
             }
 
-        }else if(tapCount == 10){
+        }else if(clickCount == 10){
 
             txt10.setText("10");
             txt10.setBackgroundResource(R.mipmap.saridaire);
@@ -2241,22 +2241,22 @@ public class MemoryGame10 extends Activity {
             @Override
             public void onClick(View v) {
                 // Disabling the tile before anything else stops a second tap on the same tile from
-                // firing this listener again. A disabled view does not deliver clicks, so tapCount
+                // firing this listener again. A disabled view does not deliver clicks, so clickCount
                 // cannot be pushed past the numbers already shown.
                 txt1.setEnabled(false);
                 txt1.setBackgroundResource(R.mipmap.amberacik);
                 selectedNumber = 1;
-                // tapCount is never reset in this activity. A replay starts a new MemoryGame10
+                // clickCount is never reset in this activity. A replay starts a new MemoryGame10
                 // instance, so the count always begins at 0 when the tiles turn face down.
-                tapCount++;
+                clickCount++;
 
                 // The tapped tile is correct only when its number equals the number of tiles
                 // tapped so far, this tap included. For example, after tiles 1 and 2, tapping tile
-                // 4 makes tapCount 3. Since 3 differs from 4, the round ends on the wrong-tap
+                // 4 makes clickCount 3. Since 3 differs from 4, the round ends on the wrong-tap
                 // path.
-                if (selectedNumber != tapCount){
+                if (selectedNumber != clickCount){
                     // On a wrong tap the order matters. Disabled comes first so that no further
-                    // tap can change tapCount or selectedNumber during the one-second delay. Kapat
+                    // tap can change clickCount or selectedNumber during the one-second delay. Kapat
                     // then hides every tile, Goster2 re-shows the two tiles that explain the
                     // mistake, and OverZaman schedules GameOver.
                     Disabled();
@@ -2282,10 +2282,10 @@ public class MemoryGame10 extends Activity {
                 txt2.setEnabled(false);
                 txt2.setBackgroundResource(R.mipmap.amberacik);
                 selectedNumber = 2;
-                tapCount++;
+                clickCount++;
 
                 // Same rule as for tile 1: tile 2 is correct only when it is the second tap.
-                if (selectedNumber != tapCount){
+                if (selectedNumber != clickCount){
                     Disabled();
                     Kapat();
                     Goster2();
@@ -2305,10 +2305,10 @@ public class MemoryGame10 extends Activity {
                 txt3.setEnabled(false);
                 txt3.setBackgroundResource(R.mipmap.amberacik);
                 selectedNumber = 3;
-                tapCount++;
+                clickCount++;
 
                 // Tile 3 is correct only when it is the third tap.
-                if (selectedNumber != tapCount){
+                if (selectedNumber != clickCount){
                     Disabled();
                     Kapat();
                     Goster2();
@@ -2328,10 +2328,10 @@ public class MemoryGame10 extends Activity {
                 txt4.setEnabled(false);
                 txt4.setBackgroundResource(R.mipmap.amberacik);
                 selectedNumber = 4;
-                tapCount++;
+                clickCount++;
 
                 // Tile 4 is correct only when it is the fourth tap.
-                if (selectedNumber != tapCount){
+                if (selectedNumber != clickCount){
                     Disabled();
                     Kapat();
                     Goster2();
@@ -2351,9 +2351,9 @@ public class MemoryGame10 extends Activity {
                 txt5.setEnabled(false);
                 txt5.setBackgroundResource(R.mipmap.amberacik);
                 selectedNumber = 5;
-                tapCount++;
+                clickCount++;
 
-                if (selectedNumber != tapCount){
+                if (selectedNumber != clickCount){
                     Disabled();
                     Kapat();
                     Goster2();
@@ -2373,9 +2373,9 @@ public class MemoryGame10 extends Activity {
                 txt6.setEnabled(false);
                 txt6.setBackgroundResource(R.mipmap.amberacik);
                 selectedNumber = 6;
-                tapCount++;
+                clickCount++;
 
-                if (selectedNumber != tapCount){
+                if (selectedNumber != clickCount){
                     Disabled();
                     Kapat();
                     Goster2();
@@ -2395,9 +2395,9 @@ public class MemoryGame10 extends Activity {
                 txt7.setEnabled(false);
                 txt7.setBackgroundResource(R.mipmap.amberacik);
                 selectedNumber = 7;
-                tapCount++;
+                clickCount++;
 
-                if (selectedNumber != tapCount){
+                if (selectedNumber != clickCount){
                     Disabled();
                     Kapat();
                     Goster2();
@@ -2417,9 +2417,9 @@ public class MemoryGame10 extends Activity {
                 txt8.setEnabled(false);
                 txt8.setBackgroundResource(R.mipmap.amberacik);
                 selectedNumber = 8;
-                tapCount++;
+                clickCount++;
 
-                if (selectedNumber != tapCount){
+                if (selectedNumber != clickCount){
                     Disabled();
                     Kapat();
                     Goster2();
@@ -2439,9 +2439,9 @@ public class MemoryGame10 extends Activity {
                 txt9.setEnabled(false);
                 txt9.setBackgroundResource(R.mipmap.amberacik);
                 selectedNumber = 9;
-                tapCount++;
+                clickCount++;
 
-                if (selectedNumber != tapCount){
+                if (selectedNumber != clickCount){
                     Disabled();
                     Kapat();
                     Goster2();
@@ -2461,9 +2461,9 @@ public class MemoryGame10 extends Activity {
                 txt10.setEnabled(false);
                 txt10.setBackgroundResource(R.mipmap.amberacik);
                 selectedNumber = 10;
-                tapCount++;
+                clickCount++;
 
-                if (selectedNumber != tapCount){
+                if (selectedNumber != clickCount){
                     Disabled();
                     Kapat();
                     Goster2();
@@ -2483,9 +2483,9 @@ public class MemoryGame10 extends Activity {
                 txt11.setEnabled(false);
                 txt11.setBackgroundResource(R.mipmap.amberacik);
                 selectedNumber = 11;
-                tapCount++;
+                clickCount++;
 
-                if (selectedNumber != tapCount){
+                if (selectedNumber != clickCount){
                     Disabled();
                     Kapat();
                     Goster2();
@@ -2505,9 +2505,9 @@ public class MemoryGame10 extends Activity {
                 txt12.setEnabled(false);
                 txt12.setBackgroundResource(R.mipmap.amberacik);
                 selectedNumber = 12;
-                tapCount++;
+                clickCount++;
 
-                if (selectedNumber != tapCount){
+                if (selectedNumber != clickCount){
                     Disabled();
                     Kapat();
                     Goster2();
@@ -2527,17 +2527,17 @@ public class MemoryGame10 extends Activity {
                 txt13.setEnabled(false);
                 txt13.setBackgroundResource(R.mipmap.amberacik);
                 selectedNumber = 13;
-                tapCount++;
+                clickCount++;
 
                 // A wrong tap on tile 13 follows the same path as on the other tiles, so Goster2
                 // shows the tile that was due.
-                if (selectedNumber != tapCount){
+                if (selectedNumber != clickCount){
                     Disabled();
                     Kapat();
                     Goster2();
                     OverZaman();
 
-                } else if(selectedNumber == tapCount){
+                } else if(selectedNumber == clickCount){
 
                     // Cancelling timer2 here freezes elapsedTime at the moment of the thirteenth
                     // correct tap. That keeps the one-second delay in DogruZaman out of the

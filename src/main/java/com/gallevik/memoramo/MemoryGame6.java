@@ -40,7 +40,7 @@ public class MemoryGame6 extends Activity {
     /**
      * Number of tile taps so far. The nth tap is correct only on tile n.
      */
-    int tapCount = 0;
+    int clickCount = 0;
     /**
      * Number of the tile tapped last.
      */
@@ -600,14 +600,14 @@ public class MemoryGame6 extends Activity {
     }
 
     /**
-     * Runs after a wrong tap. It shows the tile that should have been tapped (number tapCount) on
+     * Runs after a wrong tap. It shows the tile that should have been tapped (number clickCount) on
      * the open background, plus the tile actually tapped (selectedNumber). The two numbers always
      * differ here, so no branch handles them being equal. Example: tapping tile 6 third shows
      * tiles 3 and 6. Tiles opened earlier stay hidden after Kapat.
      */
     public void Goster2(){
 
-        if(tapCount==1){
+        if(clickCount==1){
             txt1.setText("1");
             txt1.setBackgroundResource(R.mipmap.greenacik);
             txt1.setVisibility(View.VISIBLE);
@@ -637,7 +637,7 @@ public class MemoryGame6 extends Activity {
                 txt9.setVisibility(View.VISIBLE);
             }
 
-        }else if(tapCount==2){
+        }else if(clickCount==2){
             txt2.setText("2");
             txt2.setBackgroundResource(R.mipmap.greenacik);
             txt2.setVisibility(View.VISIBLE);
@@ -667,7 +667,7 @@ public class MemoryGame6 extends Activity {
                 txt9.setVisibility(View.VISIBLE);
             }
 
-        }else if(tapCount==3){
+        }else if(clickCount==3){
             txt3.setText("3");
             txt3.setBackgroundResource(R.mipmap.greenacik);
             txt3.setVisibility(View.VISIBLE);
@@ -697,7 +697,7 @@ public class MemoryGame6 extends Activity {
                 txt9.setVisibility(View.VISIBLE);
             }
 
-        }else if(tapCount==4){
+        }else if(clickCount==4){
             txt4.setText("4");
             txt4.setBackgroundResource(R.mipmap.greenacik);
             txt4.setVisibility(View.VISIBLE);
@@ -726,7 +726,7 @@ public class MemoryGame6 extends Activity {
                 txt9.setText("9");
                 txt9.setVisibility(View.VISIBLE);
             }
-        }else if(tapCount==5){
+        }else if(clickCount==5){
             txt5.setText("5");
             txt5.setBackgroundResource(R.mipmap.greenacik);
             txt5.setVisibility(View.VISIBLE);
@@ -756,7 +756,7 @@ public class MemoryGame6 extends Activity {
                 txt9.setVisibility(View.VISIBLE);
             }
 
-        }else if(tapCount==6){
+        }else if(clickCount==6){
             txt6.setText("6");
             txt6.setBackgroundResource(R.mipmap.greenacik);
             txt6.setVisibility(View.VISIBLE);
@@ -786,7 +786,7 @@ public class MemoryGame6 extends Activity {
                 txt9.setVisibility(View.VISIBLE);
             }
 
-        }else if(tapCount==7){
+        }else if(clickCount==7){
             txt7.setText("7");
             txt7.setBackgroundResource(R.mipmap.greenacik);
             txt7.setVisibility(View.VISIBLE);
@@ -816,7 +816,7 @@ public class MemoryGame6 extends Activity {
                 txt9.setVisibility(View.VISIBLE);
             }
 
-        }else if(tapCount==8){
+        }else if(clickCount==8){
             txt8.setText("8");
             txt8.setBackgroundResource(R.mipmap.greenacik);
             txt8.setVisibility(View.VISIBLE);
@@ -846,7 +846,7 @@ public class MemoryGame6 extends Activity {
                 txt9.setVisibility(View.VISIBLE);
             }
 
-        }else if(tapCount==9){
+        }else if(clickCount==9){
             txt9.setText("9");
             txt9.setBackgroundResource(R.mipmap.greenacik);
             txt9.setVisibility(View.VISIBLE);
@@ -884,7 +884,7 @@ public class MemoryGame6 extends Activity {
     public void  Goster(){
 
 
-        if(tapCount==1){
+        if(clickCount==1){
             txt1.setText("1");
             txt1.setBackgroundResource(R.mipmap.saridaire);
             if(selectedNumber==2){
@@ -969,7 +969,7 @@ public class MemoryGame6 extends Activity {
 
             }
 
-        }else if(tapCount==2){
+        }else if(clickCount==2){
             txt2.setText("2");
             txt2.setBackgroundResource(R.mipmap.saridaire);
 
@@ -1046,7 +1046,7 @@ public class MemoryGame6 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);
             }
-        }else if(tapCount==3){
+        }else if(clickCount==3){
             txt3.setText("3");
             txt3.setBackgroundResource(R.mipmap.saridaire);
 
@@ -1123,7 +1123,7 @@ public class MemoryGame6 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);
             }
-        }else if(tapCount==4){
+        }else if(clickCount==4){
             txt4.setText("4");
             txt4.setBackgroundResource(R.mipmap.saridaire);
 
@@ -1200,7 +1200,7 @@ public class MemoryGame6 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);
             }
-        }else if(tapCount==5){
+        }else if(clickCount==5){
             txt5.setText("5");
             txt5.setBackgroundResource(R.mipmap.saridaire);
 
@@ -1277,7 +1277,7 @@ public class MemoryGame6 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);
             }
-        }else if(tapCount==6){
+        }else if(clickCount==6){
             txt6.setText("6");
             txt6.setBackgroundResource(R.mipmap.saridaire);
 
@@ -1354,7 +1354,7 @@ public class MemoryGame6 extends Activity {
                 txt7.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);
             }
-        }else if(tapCount==7){
+        }else if(clickCount==7){
 
             txt7.setText("7");
             txt7.setBackgroundResource(R.mipmap.saridaire);
@@ -1432,7 +1432,7 @@ public class MemoryGame6 extends Activity {
                 txt6.setVisibility(View.INVISIBLE);
                 txt8.setVisibility(View.INVISIBLE);
             }
-        }else if(tapCount==8){
+        }else if(clickCount==8){
             txt8.setText("8");
             txt8.setBackgroundResource(R.mipmap.saridaire);
 
@@ -1509,7 +1509,7 @@ public class MemoryGame6 extends Activity {
                 txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);
             }
-        }else if(tapCount==9){
+        }else if(clickCount==9){
             txt9.setText("9");
             txt9.setBackgroundResource(R.mipmap.saridaire);
 
@@ -1592,7 +1592,7 @@ public class MemoryGame6 extends Activity {
 
     /**
      * Wires up the nine tiles and the pause and music buttons. Each tile listener disables its own
-     * tile, marks it open, records its number in selectedNumber and increments tapCount before
+     * tile, marks it open, records its number in selectedNumber and increments clickCount before
      * judging the tap.
      */
     public void tikla() {
@@ -1605,16 +1605,16 @@ public class MemoryGame6 extends Activity {
                 txt1.setEnabled(false);
                 txt1.setBackgroundResource(R.mipmap.greenacik);
                 selectedNumber = 1;
-                tapCount++;
+                clickCount++;
 
                 // A tap is correct only when the tile's own number equals the running tap count,
                 // so tiles must be tapped in the order 1, 2, 3 and so on. Example: after tiles 1
-                // and 2, tapping tile 5 makes tapCount 3 and selectedNumber 5, which ends the
+                // and 2, tapping tile 5 makes clickCount 3 and selectedNumber 5, which ends the
                 // round. The tapped tile was disabled just above, so it can never be counted
                 // twice.
-                if (selectedNumber != tapCount) {
+                if (selectedNumber != clickCount) {
                     // Order matters here. Every tile is disabled first, so no further tap can
-                    // change tapCount or selectedNumber, which Goster2 reads. Kapat then hides all
+                    // change clickCount or selectedNumber, which Goster2 reads. Kapat then hides all
                     // nine tiles, and Goster2 shows only the expected tile and the tapped one.
                     Disabled();
                     Kapat();
@@ -1639,9 +1639,9 @@ public class MemoryGame6 extends Activity {
                 txt2.setEnabled(false);
                 txt2.setBackgroundResource(R.mipmap.greenacik);
                 selectedNumber = 2;
-                tapCount++;
+                clickCount++;
 
-                if (selectedNumber != tapCount) {
+                if (selectedNumber != clickCount) {
                     Disabled();
                     Kapat();
                     Goster2();
@@ -1660,9 +1660,9 @@ public class MemoryGame6 extends Activity {
                 txt3.setEnabled(false);
                 txt3.setBackgroundResource(R.mipmap.greenacik);
                 selectedNumber = 3;
-                tapCount++;
+                clickCount++;
 
-                if (selectedNumber != tapCount) {
+                if (selectedNumber != clickCount) {
                     Disabled();
                     Kapat();
                     Goster2();
@@ -1681,9 +1681,9 @@ public class MemoryGame6 extends Activity {
                 txt4.setEnabled(false);
                 txt4.setBackgroundResource(R.mipmap.greenacik);
                 selectedNumber = 4;
-                tapCount++;
+                clickCount++;
 
-                if (selectedNumber != tapCount) {
+                if (selectedNumber != clickCount) {
                     Disabled();
                     Kapat();
                     Goster2();
@@ -1702,9 +1702,9 @@ public class MemoryGame6 extends Activity {
                 txt5.setEnabled(false);
                 txt5.setBackgroundResource(R.mipmap.greenacik);
                 selectedNumber = 5;
-                tapCount++;
+                clickCount++;
 
-                if (selectedNumber != tapCount) {
+                if (selectedNumber != clickCount) {
                     Disabled();
                     Kapat();
                     Goster2();
@@ -1722,9 +1722,9 @@ public class MemoryGame6 extends Activity {
                 txt6.setEnabled(false);
                 txt6.setBackgroundResource(R.mipmap.greenacik);
                 selectedNumber = 6;
-                tapCount++;
+                clickCount++;
 
-                if (selectedNumber != tapCount) {
+                if (selectedNumber != clickCount) {
                     Disabled();
                     Kapat();
                     Goster2();
@@ -1743,9 +1743,9 @@ public class MemoryGame6 extends Activity {
                 txt7.setEnabled(false);
                 txt7.setBackgroundResource(R.mipmap.greenacik);
                 selectedNumber = 7;
-                tapCount++;
+                clickCount++;
 
-                if (selectedNumber != tapCount) {
+                if (selectedNumber != clickCount) {
                     Disabled();
                     Kapat();
                     Goster2();
@@ -1763,9 +1763,9 @@ public class MemoryGame6 extends Activity {
                 txt8.setEnabled(false);
                 txt8.setBackgroundResource(R.mipmap.greenacik);
                 selectedNumber = 8;
-                tapCount++;
+                clickCount++;
 
-                if (selectedNumber != tapCount) {
+                if (selectedNumber != clickCount) {
                     Disabled();
                     Kapat();
                     Goster2();
@@ -1783,16 +1783,16 @@ public class MemoryGame6 extends Activity {
                 txt9.setEnabled(false);
                 txt9.setBackgroundResource(R.mipmap.greenacik);
                 selectedNumber = 9;
-                tapCount++;
+                clickCount++;
 
                 // Tile 9 is last in the order, so a correct tap here is the win. This is the only
                 // listener that stops the stopwatch and starts DogruZaman.
-                if (selectedNumber != tapCount) {
+                if (selectedNumber != clickCount) {
                     Disabled();
                     Kapat();
                     Goster2();
                     OverZaman();
-                } else if(selectedNumber==tapCount){
+                } else if(selectedNumber==clickCount){
                     // timer2 is always running by now, because tiles are enabled only in Zaman,
                     // right after ZamanAl starts it. Cancelling it freezes elapsedTime at the
                     // value that DogruZaman sends to MemoryDogru.

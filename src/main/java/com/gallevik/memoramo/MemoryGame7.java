@@ -45,7 +45,7 @@ public class MemoryGame7 extends Activity {
        timer5 = hazır veya go yazısını gösteren süre
        elapsed = değişen süreyi tutar
        remaining = geri sayan değeri tutar
-       tapCount = yapılan tıklama sayısını tutar
+       clickCount = yapılan tıklama sayısını tutar
        selectedNumber = oyuncunun son tıkladığı kutunun numarası
        exitState = uygulama kapanma durumunu tutar
        progressStatus = yüzde ilerleme değeri
@@ -71,7 +71,7 @@ public class MemoryGame7 extends Activity {
      * exitState is 0 while playing, 1 once this class is going to another screen itself, and 2 after
      * the pause button. onPause acts only on 0.
      */
-    int tapCount = 0, selectedNumber,surekontrol,seviyekontrol,exitState;
+    int clickCount = 0, selectedNumber,surekontrol,seviyekontrol,exitState;
     CountDownTimer timer,timer2,timer3,timer4,timer5;
     /**
      * Counts ReadyZaman ticks from 1 to about 6 to choose between the ready and go texts.
@@ -543,15 +543,15 @@ public class MemoryGame7 extends Activity {
 
     //Hatalı seçildikten sonra doğru bıldında gösterilmesi
     public void Goster2(){
-        // Called only after a wrong tap, so tapCount and selectedNumber always differ here. Each
-        // branch shows box tapCount, the one that was due, opened with its number, and box
-        // selectedNumber, the one that was tapped. Example: tapCount 3 with selectedNumber 5 shows boxes 3
+        // Called only after a wrong tap, so clickCount and selectedNumber always differ here. Each
+        // branch shows box clickCount, the one that was due, opened with its number, and box
+        // selectedNumber, the one that was tapped. Example: clickCount 3 with selectedNumber 5 shows boxes 3
         // and 5, while the boxes tapped correctly before stay hidden by Kapat.
-        if (tapCount==1){
+        if (clickCount==1){
             txt1.setText("1");
             txt1.setBackgroundResource(R.mipmap.purpleacik);
             txt1.setVisibility(View.VISIBLE);
-            // There is no case for selectedNumber equal to tapCount, because a matching tap never
+            // There is no case for selectedNumber equal to clickCount, because a matching tap never
             // calls this method.
             if (selectedNumber==2){txt2.setText("2");txt2.setVisibility(View.VISIBLE);}
             else if (selectedNumber==3){txt3.setText("3");txt3.setVisibility(View.VISIBLE);}
@@ -564,7 +564,7 @@ public class MemoryGame7 extends Activity {
             else if (selectedNumber==10){txt10.setText("10");txt10.setVisibility(View.VISIBLE);}
 
         }
-        else if (tapCount==2){
+        else if (clickCount==2){
             // Box 2 was due. The tapped box keeps the open face it got in its click listener and
             // only gets its number back.
             txt2.setText("2");
@@ -580,7 +580,7 @@ public class MemoryGame7 extends Activity {
             else if (selectedNumber==9){txt9.setText("9");txt9.setVisibility(View.VISIBLE);}
             else if (selectedNumber==10){txt10.setText("10");txt10.setVisibility(View.VISIBLE);}
         }
-        else if (tapCount==3){
+        else if (clickCount==3){
             txt3.setText("3");
             txt3.setBackgroundResource(R.mipmap.purpleacik);
             txt3.setVisibility(View.VISIBLE);
@@ -594,7 +594,7 @@ public class MemoryGame7 extends Activity {
             else if (selectedNumber==9){txt9.setText("9");txt9.setVisibility(View.VISIBLE);}
             else if (selectedNumber==10){txt10.setText("10");txt10.setVisibility(View.VISIBLE);}
         }
-        else if (tapCount==4){
+        else if (clickCount==4){
             txt4.setText("4");
             txt4.setBackgroundResource(R.mipmap.purpleacik);
             txt4.setVisibility(View.VISIBLE);
@@ -608,7 +608,7 @@ public class MemoryGame7 extends Activity {
             else if (selectedNumber==9){txt9.setText("9");txt9.setVisibility(View.VISIBLE);}
             else if (selectedNumber==10){txt10.setText("10");txt10.setVisibility(View.VISIBLE);}
         }
-        else if (tapCount==5){
+        else if (clickCount==5){
             txt5.setText("5");
             txt5.setBackgroundResource(R.mipmap.purpleacik);
             txt5.setVisibility(View.VISIBLE);
@@ -622,7 +622,7 @@ public class MemoryGame7 extends Activity {
             else if (selectedNumber==9){txt9.setText("9");txt9.setVisibility(View.VISIBLE);}
             else if (selectedNumber==10){txt10.setText("10");txt10.setVisibility(View.VISIBLE);}
         }
-        else if (tapCount==6){
+        else if (clickCount==6){
             txt6.setText("6");
             txt6.setBackgroundResource(R.mipmap.purpleacik);
             txt6.setVisibility(View.VISIBLE);
@@ -636,7 +636,7 @@ public class MemoryGame7 extends Activity {
             else if (selectedNumber==9){txt9.setText("9");txt9.setVisibility(View.VISIBLE);}
             else if (selectedNumber==10){txt10.setText("10");txt10.setVisibility(View.VISIBLE);}
         }
-        else if (tapCount==7){
+        else if (clickCount==7){
             txt7.setText("7");
             txt7.setBackgroundResource(R.mipmap.purpleacik);
             txt7.setVisibility(View.VISIBLE);
@@ -650,7 +650,7 @@ public class MemoryGame7 extends Activity {
             else if (selectedNumber==9){txt9.setText("9");txt9.setVisibility(View.VISIBLE);}
             else if (selectedNumber==10){txt10.setText("10");txt10.setVisibility(View.VISIBLE);}
         }
-        else if (tapCount==8){
+        else if (clickCount==8){
             txt8.setText("8");
             txt8.setBackgroundResource(R.mipmap.purpleacik);
             txt8.setVisibility(View.VISIBLE);
@@ -664,7 +664,7 @@ public class MemoryGame7 extends Activity {
             else if (selectedNumber==9){txt9.setText("9");txt9.setVisibility(View.VISIBLE);}
             else if (selectedNumber==10){txt10.setText("10");txt10.setVisibility(View.VISIBLE);}
         }
-        else if (tapCount==9){
+        else if (clickCount==9){
             txt9.setText("9");
             txt9.setBackgroundResource(R.mipmap.purpleacik);
             txt9.setVisibility(View.VISIBLE);
@@ -678,7 +678,7 @@ public class MemoryGame7 extends Activity {
             else if (selectedNumber==8){txt8.setText("8");txt8.setVisibility(View.VISIBLE);}
             else if (selectedNumber==10){txt10.setText("10");txt10.setVisibility(View.VISIBLE);}
         }
-        else if (tapCount==10){
+        else if (clickCount==10){
             // Box 10 was due, so nine right taps came before this wrong one.
             txt10.setText("10");
             txt10.setBackgroundResource(R.mipmap.purpleacik);
@@ -697,7 +697,7 @@ public class MemoryGame7 extends Activity {
 
     //Doğru seçilmişmi değilmi seçtikten sonra çalışan
     public void Goster(){
-        if (tapCount==1){
+        if (clickCount==1){
             txt1.setText("1");
             txt1.setBackgroundResource(R.mipmap.saridaire);
             if (selectedNumber==2){txt2.setText("2");txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);
@@ -728,7 +728,7 @@ public class MemoryGame7 extends Activity {
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);}
             }
-        else if (tapCount==2){
+        else if (clickCount==2){
             txt2.setText("2");
             txt2.setBackgroundResource(R.mipmap.saridaire);
             if (selectedNumber==1){txt1.setText("1");txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);
@@ -759,7 +759,7 @@ public class MemoryGame7 extends Activity {
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);}
         }
-        else if (tapCount==3){
+        else if (clickCount==3){
             txt3.setText("3");
             txt3.setBackgroundResource(R.mipmap.saridaire);
             if (selectedNumber==1){txt1.setText("1");txt2.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);
@@ -790,7 +790,7 @@ public class MemoryGame7 extends Activity {
                 txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);}
         }
-        else if (tapCount==4){
+        else if (clickCount==4){
             txt4.setText("4");
             txt4.setBackgroundResource(R.mipmap.saridaire);
             if (selectedNumber==1){txt1.setText("1");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
@@ -821,7 +821,7 @@ public class MemoryGame7 extends Activity {
                 txt3.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);}
         }
-        else if (tapCount==5){
+        else if (clickCount==5){
             txt5.setText("5");
             txt5.setBackgroundResource(R.mipmap.saridaire);
             if (selectedNumber==1){txt1.setText("1");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
@@ -852,7 +852,7 @@ public class MemoryGame7 extends Activity {
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt6.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);}
         }
-        else if (tapCount==6){
+        else if (clickCount==6){
             txt6.setText("6");
             txt6.setBackgroundResource(R.mipmap.saridaire);
             if (selectedNumber==1){txt1.setText("1");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
@@ -883,7 +883,7 @@ public class MemoryGame7 extends Activity {
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);
                 txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);}
         }
-        else if (tapCount==7){
+        else if (clickCount==7){
             txt7.setText("7");
             txt7.setBackgroundResource(R.mipmap.saridaire);
             if (selectedNumber==1){txt1.setText("1");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
@@ -914,7 +914,7 @@ public class MemoryGame7 extends Activity {
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);
                 txt6.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);}
         }
-        else if (tapCount==8){
+        else if (clickCount==8){
             txt8.setText("8");
             txt8.setBackgroundResource(R.mipmap.saridaire);
             if (selectedNumber==1){txt1.setText("1");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
@@ -945,7 +945,7 @@ public class MemoryGame7 extends Activity {
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);
                 txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);txt9.setVisibility(View.INVISIBLE);}
         }
-        else if (tapCount==9){
+        else if (clickCount==9){
             txt9.setText("9");
             txt9.setBackgroundResource(R.mipmap.saridaire);
             if (selectedNumber==1){txt1.setText("1");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
@@ -976,7 +976,7 @@ public class MemoryGame7 extends Activity {
                 txt3.setVisibility(View.INVISIBLE);txt4.setVisibility(View.INVISIBLE);txt5.setVisibility(View.INVISIBLE);
                 txt6.setVisibility(View.INVISIBLE);txt7.setVisibility(View.INVISIBLE);txt8.setVisibility(View.INVISIBLE);}
         }
-        else if (tapCount==10){
+        else if (clickCount==10){
             txt10.setText("10");
             txt10.setBackgroundResource(R.mipmap.saridaire);
             if (selectedNumber==1){txt1.setText("1");txt2.setVisibility(View.INVISIBLE);txt3.setVisibility(View.INVISIBLE);
@@ -1015,19 +1015,19 @@ public class MemoryGame7 extends Activity {
             @Override
             public void onClick(View v) {
                 // The box disables itself before anything else, so a second tap on it cannot raise
-                // tapCount again. Each box counts at most once, which keeps tapCount between 0 and
+                // clickCount again. Each box counts at most once, which keeps clickCount between 0 and
                 // 10 and selectedNumber between 1 and 10.
                 txt1.setEnabled(false);
                 // The box turns to the open face on every tap, right or wrong. On a right tap its
                 // number is written back, because it was cleared when the boxes were turned over.
                 txt1.setBackgroundResource(R.mipmap.purpleacik);
                 selectedNumber = 1;
-                tapCount++;
+                clickCount++;
                 // A tap is right only when the box's own number equals the number of taps so far,
                 // so the boxes must be pressed in the order 1, 2, 3 up to 10. Example: after taps
-                // on 1 and 2, a tap on 5 makes tapCount 3, which differs from 5, and the round is
+                // on 1 and 2, a tap on 5 makes clickCount 3, which differs from 5, and the round is
                 // lost.
-                if (selectedNumber!=tapCount){
+                if (selectedNumber!=clickCount){
                     // The order matters. Disabled blocks further taps during the one-second delay,
                     // Kapat hides all ten boxes, Goster2 brings back only the box that was due and
                     // the box that was tapped, and OverZaman waits one second with both shown
@@ -1036,7 +1036,7 @@ public class MemoryGame7 extends Activity {
                     Kapat();
                     Goster2();
                     OverZaman();
-                }else if (selectedNumber==tapCount){
+                }else if (selectedNumber==clickCount){
                     txt1.setText("1");
                 }
             }
@@ -1048,13 +1048,13 @@ public class MemoryGame7 extends Activity {
                 txt2.setEnabled(false);
                 txt2.setBackgroundResource(R.mipmap.purpleacik);
                 selectedNumber = 2;
-                tapCount++;
-                if (selectedNumber!=tapCount){
+                clickCount++;
+                if (selectedNumber!=clickCount){
                     Disabled();
                     Kapat();
                     Goster2();
                     OverZaman();
-                }else if (selectedNumber==tapCount){
+                }else if (selectedNumber==clickCount){
                     txt2.setText("2");
                 }
             }
@@ -1066,13 +1066,13 @@ public class MemoryGame7 extends Activity {
                 txt3.setEnabled(false);
                 txt3.setBackgroundResource(R.mipmap.purpleacik);
                 selectedNumber = 3;
-                tapCount++;
-                if (selectedNumber!=tapCount){
+                clickCount++;
+                if (selectedNumber!=clickCount){
                     Disabled();
                     Kapat();
                     Goster2();
                     OverZaman();
-                }else if (selectedNumber==tapCount){
+                }else if (selectedNumber==clickCount){
                     txt3.setText("3");
                 }
             }
@@ -1084,13 +1084,13 @@ public class MemoryGame7 extends Activity {
                 txt4.setEnabled(false);
                 txt4.setBackgroundResource(R.mipmap.purpleacik);
                 selectedNumber = 4;
-                tapCount++;
-                if (selectedNumber!=tapCount){
+                clickCount++;
+                if (selectedNumber!=clickCount){
                     Disabled();
                     Kapat();
                     Goster2();
                     OverZaman();
-                }else if (selectedNumber==tapCount){
+                }else if (selectedNumber==clickCount){
                     txt4.setText("4");
                 }
             }
@@ -1102,13 +1102,13 @@ public class MemoryGame7 extends Activity {
                 txt5.setEnabled(false);
                 txt5.setBackgroundResource(R.mipmap.purpleacik);
                 selectedNumber = 5;
-                tapCount++;
-                if (selectedNumber!=tapCount){
+                clickCount++;
+                if (selectedNumber!=clickCount){
                     Disabled();
                     Kapat();
                     Goster2();
                     OverZaman();
-                }else if (selectedNumber==tapCount){
+                }else if (selectedNumber==clickCount){
                     txt5.setText("5");
                 }
             }
@@ -1120,13 +1120,13 @@ public class MemoryGame7 extends Activity {
                 txt6.setEnabled(false);
                 txt6.setBackgroundResource(R.mipmap.purpleacik);
                 selectedNumber = 6;
-                tapCount++;
-                if (selectedNumber!=tapCount){
+                clickCount++;
+                if (selectedNumber!=clickCount){
                     Disabled();
                     Kapat();
                     Goster2();
                     OverZaman();
-                }else if (selectedNumber==tapCount){
+                }else if (selectedNumber==clickCount){
                     txt6.setText("6");
                 }
             }
@@ -1138,13 +1138,13 @@ public class MemoryGame7 extends Activity {
                 txt7.setEnabled(false);
                 txt7.setBackgroundResource(R.mipmap.purpleacik);
                 selectedNumber = 7;
-                tapCount++;
-                if (selectedNumber!=tapCount){
+                clickCount++;
+                if (selectedNumber!=clickCount){
                     Disabled();
                     Kapat();
                     Goster2();
                     OverZaman();
-                }else if (selectedNumber==tapCount){
+                }else if (selectedNumber==clickCount){
                     txt7.setText("7");
                 }
             }
@@ -1156,13 +1156,13 @@ public class MemoryGame7 extends Activity {
                 txt8.setEnabled(false);
                 txt8.setBackgroundResource(R.mipmap.purpleacik);
                 selectedNumber = 8;
-                tapCount++;
-                if (selectedNumber!=tapCount){
+                clickCount++;
+                if (selectedNumber!=clickCount){
                     Disabled();
                     Kapat();
                     Goster2();
                     OverZaman();
-                }else if (selectedNumber==tapCount){
+                }else if (selectedNumber==clickCount){
                     txt8.setText("8");
                 }
             }
@@ -1174,13 +1174,13 @@ public class MemoryGame7 extends Activity {
                 txt9.setEnabled(false);
                 txt9.setBackgroundResource(R.mipmap.purpleacik);
                 selectedNumber = 9;
-                tapCount++;
-                if (selectedNumber!=tapCount){
+                clickCount++;
+                if (selectedNumber!=clickCount){
                     Disabled();
                     Kapat();
                     Goster2();
                     OverZaman();
-                }else if (selectedNumber==tapCount){
+                }else if (selectedNumber==clickCount){
                     txt9.setText("9");
                 }
             }
@@ -1193,14 +1193,14 @@ public class MemoryGame7 extends Activity {
                 txt10.setEnabled(false);
                 txt10.setBackgroundResource(R.mipmap.purpleacik);
                 selectedNumber = 10;
-                // This is the same step as tapCount++ in the other listeners.
-                tapCount=tapCount+1;
-                if (selectedNumber!=tapCount){
+                // This is the same step as clickCount++ in the other listeners.
+                clickCount=clickCount+1;
+                if (selectedNumber!=clickCount){
                     Disabled();
                     Kapat();
                     Goster2();
                     OverZaman();
-                }else if (selectedNumber==tapCount){
+                }else if (selectedNumber==clickCount){
                     // This branch is reached only after all ten boxes were tapped in order,
                     // because any earlier wrong tap disabled every box. timer2 is stopped here,
                     // before the one-second delay in DogruZaman, so that delay is not added to
