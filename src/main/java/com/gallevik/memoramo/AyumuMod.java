@@ -26,10 +26,10 @@ import java.util.Random;
 
 public class AyumuMod extends Activity {
 	/**
-	 * Used only to derive elapsed. Starting at 50000.0 makes elapsed = 50000.0 - remaining count
+	 * Used only to derive elapsed. Starting at 50000.0 makes elapsed = 50000.0 - remainingTime count
 	 * ZamanAl ticks from 0.
 	 */
-	double remaining = 50000.0;
+	double remainingTime = 50000.0;
 	Double elapsed;
 	int selectedNumber, progressStatus, clickCount = 0, seviyekontrol = 100,
 			exitState = 0, readyTicks = 0, screenWidth; // 0 -> onPause'da
@@ -331,7 +331,7 @@ public class AyumuMod extends Activity {
 	}
 
 	/**
-	 * Answer clock. Each 10 ms tick lowers remaining by 1, so elapsed equals the tick count: about
+	 * Answer clock. Each 10 ms tick lowers remainingTime by 1, so elapsed equals the tick count: about
 	 * 300 ticks after roughly 3 s gives elapsed 300.0. The 1,000,000 ms span only has to outlast a
 	 * round, and the timer is cancelled when box 10 is tapped in order.
 	 */
@@ -341,9 +341,9 @@ public class AyumuMod extends Activity {
 			@Override
 			public void onTick(long millisUntilFinished) {
 
-				remaining -= 1;
+				remainingTime -= 1;
 				// elapsed is a boxed Double and stays null until the first tick.
-				elapsed = 50000.0 - remaining;
+				elapsed = 50000.0 - remainingTime;
 			}
 
 			@Override

@@ -68,10 +68,10 @@ public class MemoryGame10 extends Activity {
     ProgressBar progressBar;
     Display display;
     /**
-     * 50000 is only a base value. elapsedTime = 50000 − remainingMillis, so after n ticks of
+     * 50000 is only a base value. elapsedTime = 50000 − remainingTime, so after n ticks of
      * timer2 it equals n.
      */
-    double remainingMillis = 50000;
+    double remainingTime = 50000;
     /**
      * progressStatus counts Zaman ticks from 0 to 100. It is also the value shown on the bar.
      */
@@ -458,18 +458,18 @@ public class MemoryGame10 extends Activity {
      */
     public void ZamanAl() {
 
-        // timer2 is not used as a countdown. Each 10 ms tick takes 1 from remainingMillis, so
+        // timer2 is not used as a countdown. Each 10 ms tick takes 1 from remainingTime, so
         // elapsedTime counts ticks, not milliseconds. For example, 3 s of play gives about 300
         // ticks, so elapsedTime is about 300.0, not 3000. The 1 000 000 ms span stops the ticks
         // after 1000 s, which caps elapsedTime near 100 000.
         timer2 = new CountDownTimer(1000000, 10) {
             @Override
             public void onTick(long millisUntilFinished) {
-                remainingMillis -= 1.;
+                remainingTime -= 1.;
                 // elapsedTime stays null until the first tick arrives. CountDownTimer skips a tick
                 // instead of queueing it when the main thread runs late, so the count can fall
                 // behind real time. This value is what MemoryDogru receives as "z".
-                elapsedTime = 50000 - remainingMillis;
+                elapsedTime = 50000 - remainingTime;
             }
 
             @Override

@@ -49,10 +49,10 @@ public class MemoryGame2 extends Activity {
     int selectedNumber,clickCount=0;
     int screenWidth,progressStatus,surekontrol,seviyekontrol,sure,saniye;
     /**
-     * remainingTicks counts down from 50000 once per ZamanAl tick. elapsedTime is 50000 minus
+     * remainingTime counts down from 50000 once per ZamanAl tick. elapsedTime is 50000 minus
      * that, which is the number of ticks counted.
      */
-    double remainingTicks=50000,elapsedTime;
+    double remainingTime=50000,elapsedTime;
     MediaPlayer mediaPlayer;
     /**
      * 0 means no in-game navigation has started, so onPause opens the pause screen. 1 is set by
@@ -369,9 +369,9 @@ public class MemoryGame2 extends Activity {
         timer2 = new CountDownTimer(1000000, 10) {
             @Override
             public void onTick(long millisUntilFinished) {
-                remainingTicks-=1;
+                remainingTime-=1;
                 // This is a tick count, not wall time. A tick that arrives late is not made up.
-                elapsedTime=50000-remainingTicks;
+                elapsedTime=50000-remainingTime;
             }
             @Override
             public void onFinish() {

@@ -56,10 +56,10 @@ public class MemoryGame3 extends Activity {
 	int clickCount=0;
 	ViewGroup.LayoutParams params;
 	/**
-	 * Counts down by 1 per tick of timer2, so elapsed = 50000 - remaining is the number of 10 ms
+	 * Counts down by 1 per tick of timer2, so elapsed = 50000 - remainingTime is the number of 10 ms
 	 * ticks since the tiles closed.
 	 */
-	double remaining=50000;
+	double remainingTime=50000;
 	/**
 	 * 0 means onPause treats leaving as an interruption and opens MemoryPause. Every deliberate
 	 * exit sets it to nonzero first so onPause does not start a second screen.
@@ -347,8 +347,8 @@ public class MemoryGame3 extends Activity {
 	public void ZamanAl(){
 		 timer2 = new CountDownTimer(1000000, 10) { 
 		     public void onTick(long millisUntilFinished) {
-		    	 remaining-=1;
-		    	 elapsed=50000-remaining;	 
+		    	 remainingTime-=1;
+		    	 elapsed=50000-remainingTime;	 
 		     }
 		     public void onFinish() {
 		     }

@@ -44,7 +44,7 @@ public class MemoryGame7 extends Activity {
        timer3 = yanlış seçimden sonra oyun bitti ekranına geçiş süresi
        timer5 = hazır veya go yazısını gösteren süre
        elapsed = değişen süreyi tutar
-       remaining = geri sayan değeri tutar
+       remainingTime = geri sayan değeri tutar
        clickCount = yapılan tıklama sayısını tutar
        selectedNumber = oyuncunun son tıkladığı kutunun numarası
        exitState = uygulama kapanma durumunu tutar
@@ -66,7 +66,7 @@ public class MemoryGame7 extends Activity {
      * This is the starting point for elapsed: each timer2 tick lowers it by 1, and 50000.0 minus
      * it gives the number of ticks.
      */
-    double remaining = 50000.0;
+    double remainingTime = 50000.0;
     /**
      * exitState is 0 while playing, 1 once this class is going to another screen itself, and 2 after
      * the pause button. onPause acts only on 0.
@@ -381,15 +381,15 @@ public class MemoryGame7 extends Activity {
     }
 
     public void ZamanAl(){
-        // Runs for 1,000,000 ms with 10 ms ticks. Each tick lowers remaining by 1, so elapsed
+        // Runs for 1,000,000 ms with 10 ms ticks. Each tick lowers remainingTime by 1, so elapsed
         // counts ticks, not milliseconds. Example: after 250 ticks elapsed is 250.0, about 2.5 s.
         // When the timer runs out, elapsed stays near its last value of about 100000.
         timer2=new CountDownTimer(1000000, 10) {
             public void onTick(long millisUntilFinished) {
-                remaining -=1;
+                remainingTime -=1;
                 // elapsed stays null until the first tick. The first tick makes it 1.0, because
-                // remaining starts at 50000.0.
-                elapsed = 50000.0 - remaining;
+                // remainingTime starts at 50000.0.
+                elapsed = 50000.0 - remainingTime;
             }
             public void onFinish() {
             }
