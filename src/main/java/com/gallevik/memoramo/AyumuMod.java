@@ -26,11 +26,11 @@ import java.util.Random;
 
 public class AyumuMod extends Activity {
 	/**
-	 * Used only to derive elapsed. Starting at 50000.0 makes elapsed = 50000.0 - remainingTime count
+	 * Used only to derive elapsedTime. Starting at 50000.0 makes elapsedTime = 50000.0 - remainingTime count
 	 * ZamanAl ticks from 0.
 	 */
 	double remainingTime = 50000.0;
-	Double elapsed;
+	Double elapsedTime;
 	int selectedNumber, progressStatus, clickCount = 0, seviyekontrol = 100,
 			exitState = 0, readyTicks = 0, screenWidth; // 0 -> onPause'da
 														// duraklat, 1 ->
@@ -331,8 +331,8 @@ public class AyumuMod extends Activity {
 	}
 
 	/**
-	 * Answer clock. Each 10 ms tick lowers remainingTime by 1, so elapsed equals the tick count: about
-	 * 300 ticks after roughly 3 s gives elapsed 300.0. The 1,000,000 ms span only has to outlast a
+	 * Answer clock. Each 10 ms tick lowers remainingTime by 1, so elapsedTime equals the tick count: about
+	 * 300 ticks after roughly 3 s gives elapsedTime 300.0. The 1,000,000 ms span only has to outlast a
 	 * round, and the timer is cancelled when box 10 is tapped in order.
 	 */
 	public void ZamanAl() {
@@ -342,8 +342,8 @@ public class AyumuMod extends Activity {
 			public void onTick(long millisUntilFinished) {
 
 				remainingTime -= 1;
-				// elapsed is a boxed Double and stays null until the first tick.
-				elapsed = 50000.0 - remainingTime;
+				// elapsedTime is a boxed Double and stays null until the first tick.
+				elapsedTime = 50000.0 - remainingTime;
 			}
 
 			@Override
@@ -474,7 +474,7 @@ public class AyumuMod extends Activity {
 	}
 
 	/**
-	 * After 1 s, opens MemoryDogru with "seviye" and the frozen elapsed value as "z".
+	 * After 1 s, opens MemoryDogru with "seviye" and the frozen elapsedTime value as "z".
 	 */
 	public void DogruZaman() {
 		timer4 = new CountDownTimer(1000, 1000) {
@@ -490,9 +490,9 @@ public class AyumuMod extends Activity {
 				Intent ıntent = new Intent(getApplicationContext(),
 						MemoryDogru.class);
 				ıntent.putExtra("seviye", seviyekontrol);
-				// elapsed is a Double object, so Java picks putExtra(String, Serializable) here,
+				// elapsedTime is a Double object, so Java picks putExtra(String, Serializable) here,
 				// not the double overload.
-				ıntent.putExtra("z", elapsed);
+				ıntent.putExtra("z", elapsedTime);
 				startActivity(ıntent);
 				finish();
 			}
@@ -1059,7 +1059,7 @@ public class AyumuMod extends Activity {
 					OverZaman();
 				} else if (selectedNumber == clickCount) {
 					// This branch is reached only when the nine earlier taps were all in order,
-					// since any wrong tap disables every box. timer2 is cancelled first so elapsed
+					// since any wrong tap disables every box. timer2 is cancelled first so elapsedTime
 					// is frozen before DogruZaman reads it a second later.
 					timer2.cancel();
 					txt10.setText("10");

@@ -46,7 +46,7 @@ public class MemoryGame3 extends Activity {
 	 */
 	int selectedNumber,sure,saniye,surekontrol,seviyekontrol;
 	int progressStatus;
-	Double elapsed;
+	Double elapsedTime;
 	ArrayList<Integer> list;
 	Random rnd;
 	/**
@@ -56,7 +56,7 @@ public class MemoryGame3 extends Activity {
 	int clickCount=0;
 	ViewGroup.LayoutParams params;
 	/**
-	 * Counts down by 1 per tick of timer2, so elapsed = 50000 - remainingTime is the number of 10 ms
+	 * Counts down by 1 per tick of timer2, so elapsedTime = 50000 - remainingTime is the number of 10 ms
 	 * ticks since the tiles closed.
 	 */
 	double remainingTime=50000;
@@ -341,14 +341,14 @@ public class MemoryGame3 extends Activity {
 	
 	/**
 	 * Elapsed-time counter for the tapping phase. It runs up to 1000000 ms at 10 ms ticks and is
-	 * cancelled when tile 6 is tapped correctly. For example, 250 ticks give elapsed = 250.0,
+	 * cancelled when tile 6 is tapped correctly. For example, 250 ticks give elapsedTime = 250.0,
 	 * about 2.5 s if no tick is skipped.
 	 */
 	public void ZamanAl(){
 		 timer2 = new CountDownTimer(1000000, 10) { 
 		     public void onTick(long millisUntilFinished) {
 		    	 remainingTime-=1;
-		    	 elapsed=50000-remainingTime;	 
+		    	 elapsedTime=50000-remainingTime;	 
 		     }
 		     public void onFinish() {
 		     }
@@ -467,7 +467,7 @@ public class MemoryGame3 extends Activity {
 		    	 exitState=1;
 				 Intent intent1 = new Intent(getApplicationContext(), MemoryDogru.class);
 					intent1.putExtra("seviye", seviyekontrol);
-					intent1.putExtra("z", elapsed);
+					intent1.putExtra("z", elapsedTime);
 					startActivity(intent1);
 					finish();
 		     }

@@ -43,7 +43,7 @@ public class MemoryGame7 extends Activity {
        timer2 = oyunu genel olarak tutan süre
        timer3 = yanlış seçimden sonra oyun bitti ekranına geçiş süresi
        timer5 = hazır veya go yazısını gösteren süre
-       elapsed = değişen süreyi tutar
+       elapsedTime = değişen süreyi tutar
        remainingTime = geri sayan değeri tutar
        clickCount = yapılan tıklama sayısını tutar
        selectedNumber = oyuncunun son tıkladığı kutunun numarası
@@ -61,9 +61,9 @@ public class MemoryGame7 extends Activity {
      * Holds ten distinct container numbers from 1 to 24; index i is where box i+1 goes.
      */
     ArrayList<Integer> list;
-    Double elapsed;
+    Double elapsedTime;
     /**
-     * This is the starting point for elapsed: each timer2 tick lowers it by 1, and 50000.0 minus
+     * This is the starting point for elapsedTime: each timer2 tick lowers it by 1, and 50000.0 minus
      * it gives the number of ticks.
      */
     double remainingTime = 50000.0;
@@ -229,7 +229,7 @@ public class MemoryGame7 extends Activity {
 
         dialog.setContentView(dialogview2);
         // This dialog is cancelable, so back or lnrCancel closes it and play goes on. No timer is
-        // paused while it is open, so timer2 keeps adding to elapsed.
+        // paused while it is open, so timer2 keeps adding to elapsedTime.
         dialog.setCancelable(true);
         // A cancelled dialog leaves the player in the round, where leaving the app pauses again.
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
@@ -381,15 +381,15 @@ public class MemoryGame7 extends Activity {
     }
 
     public void ZamanAl(){
-        // Runs for 1,000,000 ms with 10 ms ticks. Each tick lowers remainingTime by 1, so elapsed
-        // counts ticks, not milliseconds. Example: after 250 ticks elapsed is 250.0, about 2.5 s.
-        // When the timer runs out, elapsed stays near its last value of about 100000.
+        // Runs for 1,000,000 ms with 10 ms ticks. Each tick lowers remainingTime by 1, so elapsedTime
+        // counts ticks, not milliseconds. Example: after 250 ticks elapsedTime is 250.0, about 2.5 s.
+        // When the timer runs out, elapsedTime stays near its last value of about 100000.
         timer2=new CountDownTimer(1000000, 10) {
             public void onTick(long millisUntilFinished) {
                 remainingTime -=1;
-                // elapsed stays null until the first tick. The first tick makes it 1.0, because
+                // elapsedTime stays null until the first tick. The first tick makes it 1.0, because
                 // remainingTime starts at 50000.0.
-                elapsed = 50000.0 - remainingTime;
+                elapsedTime = 50000.0 - remainingTime;
             }
             public void onFinish() {
             }
@@ -519,7 +519,7 @@ public class MemoryGame7 extends Activity {
                 intent.putExtra("seviye",seviyekontrol);
                 // z carries the tick count from timer2, frozen when the last right tap cancelled
                 // it. Example: 480.0 means about 4.8 s at 10 ms per tick.
-                intent.putExtra("z",elapsed);
+                intent.putExtra("z",elapsedTime);
                 startActivity(intent);
                 finish();
             }
@@ -1204,7 +1204,7 @@ public class MemoryGame7 extends Activity {
                     // This branch is reached only after all ten boxes were tapped in order,
                     // because any earlier wrong tap disabled every box. timer2 is stopped here,
                     // before the one-second delay in DogruZaman, so that delay is not added to
-                    // elapsed.
+                    // elapsedTime.
                     timer2.cancel();
                     txt10.setText("10");
                     DogruZaman();
