@@ -63,8 +63,8 @@ public class AyumuMod extends Activity {
 	SharedPreference sharedPreference = new SharedPreference();
 
 	/**
-	 * Order matters here. init sets screenWidth, rnd and list before showPictureialog and Dizi use
-	 * them. showPictureialog creates txtReady, which ReadyZaman and YaziBoyut use.
+	 * Order matters here. init sets screenWidth, rnd and list before showReadyDialog and Dizi use
+	 * them. showReadyDialog creates txtReady, which ReadyZaman and YaziBoyut use.
 	 * RakamYerlestirme1..10 create txt1..txt10 before Disabled, tikla and YaziBoyut touch them.
 	 */
 	@Override
@@ -72,7 +72,7 @@ public class AyumuMod extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.game_layout);
 		init();
-		showPictureialog();
+		showReadyDialog();
 		Dizi(); //random sayı üret
 		RakamYerlestirme1(); //1'den 10'a kadar kutuları rastgele seçilen lnr alanlarına yerleştir
 		RakamYerlestirme2();
@@ -90,7 +90,7 @@ public class AyumuMod extends Activity {
 		tikla();
 		ReadyZaman();
 		MuzikCal();
-		// Runs last, so its sizes replace the ones set in showPictureialog and in the
+		// Runs last, so its sizes replace the ones set in showReadyDialog and in the
 		// RakamYerlestirme methods.
 		YaziBoyut();
 
@@ -162,7 +162,7 @@ public class AyumuMod extends Activity {
 		}
 
 		else if (phase == 1) {
-			showPictureialog2();
+			showBackDialog();
 
 		}
 
@@ -174,7 +174,7 @@ public class AyumuMod extends Activity {
 	 * MemoryStart. Every choice but Cancel finishes this activity, and exitState is already 1 from
 	 * onBackPressed.
 	 */
-	private void showPictureialog2() {
+	private void showBackDialog() {
 
 		final View qrCodeDialogView = LayoutInflater.from(context).inflate(
 				R.layout.back_layout, null);
@@ -259,7 +259,7 @@ public class AyumuMod extends Activity {
 	 * Full-screen ready dialog that can't be cancelled; ReadyZaman dismisses it. screenWidth / 30
 	 * is integer division, so 1080 gives 36, and YaziBoyut replaces that size later.
 	 */
-	private void showPictureialog() {
+	private void showReadyDialog() {
 		final View qrCodeDialogView = LayoutInflater.from(context).inflate(
 				R.layout.ready_layout, null);
 		dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);

@@ -95,12 +95,12 @@ public class MemoryGame extends AppCompatActivity {
 
 
 
-        // init must run first to find the slot layouts and screen width. showPictureialog must
+        // init must run first to find the slot layouts and screen width. showReadyDialog must
         // come before ReadyZaman and YaziBoyut, because txtReady lives in its dialog. Dizi must
         // fill list before the RakamYerlestirme calls, which create txt1 to txt4 for Disabled,
         // tikla and YaziBoyut. LevelKontrol needs seviyekontrol from Kontrol.
         init(); //initializations
-        showPictureialog();
+        showReadyDialog();
         Kontrol(); // timer settings from the intent extras
 
         Dizi(); // randoming numbers
@@ -178,11 +178,11 @@ public class MemoryGame extends AppCompatActivity {
             finish();
         }
         else if(phase==1){
-            showPictureialog2();
+            showBackDialog();
         }
     }
 
-    private void showPictureialog() {
+    private void showReadyDialog() {
         LayoutInflater li = LayoutInflater.from(context);
         View design = li.inflate(R.layout.ready_layout, null);
         dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
@@ -199,7 +199,7 @@ public class MemoryGame extends AppCompatActivity {
 
     }
 
-    private void showPictureialog2() {
+    private void showBackDialog() {
 
         LayoutInflater li = LayoutInflater.from(context);
         View design = li.inflate(R.layout.back_layout, null);
@@ -379,7 +379,7 @@ public class MemoryGame extends AppCompatActivity {
 
             @Override
             public void onFinish() {
-                // dialog is the ready dialog here; showPictureialog2 reuses the same field.
+                // dialog is the ready dialog here; showBackDialog reuses the same field.
                 dialog.dismiss();
                 txt1.setVisibility(View.VISIBLE);
                 txt2.setVisibility(View.VISIBLE);

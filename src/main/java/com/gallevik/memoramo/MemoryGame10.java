@@ -123,7 +123,7 @@ public class MemoryGame10 extends Activity {
         init();
         // This creates txtReady, which ReadyZaman updates and YaziBoyut resizes. Both of those run
         // later in this method.
-        showPictureialog();
+        showReadyDialog();
         // The extras are read here, before LevelKontrol picks the label and before Zaman, started
         // later by ReadyZaman, needs sure and saniye.
         Kontrol();
@@ -153,7 +153,7 @@ public class MemoryGame10 extends Activity {
         // the face-down phase with timer2 counting.
         ReadyZaman();
         LevelKontrol();
-        // This must follow showPictureialog and the RakamYerlestirme calls, because it sets the
+        // This must follow showReadyDialog and the RakamYerlestirme calls, because it sets the
         // text size on txtReady and on all thirteen tiles.
         YaziBoyut();
         // Music starts last, using txtMon and txtMoff found in init.
@@ -235,7 +235,7 @@ public class MemoryGame10 extends Activity {
         } else if (phase == 1) {
 
             // Once the tiles are face down, back asks first through the dialog.
-            showPictureialog2();
+            showBackDialog();
         }
 
     }
@@ -244,7 +244,7 @@ public class MemoryGame10 extends Activity {
      * Back dialog for phase 1. Cancel returns to the round; the other three choices finish this
      * activity and open another screen.
      */
-    private void showPictureialog2() {
+    private void showBackDialog() {
 
         LayoutInflater mInflater = LayoutInflater.from(context);
         // The root is null because the view is inflated for a Dialog that has no parent yet. The
@@ -334,7 +334,7 @@ public class MemoryGame10 extends Activity {
      * Ready overlay shown while ReadyZaman counts down. It keeps the board out of reach until the
      * tiles are revealed.
      */
-    private void showPictureialog() {
+    private void showReadyDialog() {
 
         LayoutInflater mInflater = LayoutInflater.from(context);
         @SuppressLint("InflateParams") View design = mInflater.inflate(R.layout.ready_layout, null);

@@ -70,10 +70,10 @@ public class MemoryGame2 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.game_layout);
-        // init must run first because every later step uses the views it finds. showPictureialog
+        // init must run first because every later step uses the views it finds. showReadyDialog
         // must come before ReadyZaman and YaziBoyut because it assigns txtReady.
         init();
-        showPictureialog();
+        showReadyDialog();
         Kontrol();
         // Dizi fills list before the RakamYerlestirme calls read list.get(0..4). Those calls
         // create txt1..txt5, so Disabled, tikla and YaziBoyut must come after them.
@@ -154,7 +154,7 @@ public class MemoryGame2 extends Activity {
             startActivity(intent);
             finish();
         }else if (phase==1){
-            showPictureialog2();
+            showBackDialog();
         }
     }
 
@@ -162,7 +162,7 @@ public class MemoryGame2 extends Activity {
      * Back menu shown after the numbers are covered. It reuses the dialog field; the ready dialog
      * was already dismissed by then.
      */
-    private void showPictureialog2() {
+    private void showBackDialog() {
         LayoutInflater li = LayoutInflater.from(context);
         View design = li.inflate(R.layout.back_layout, null);
         dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
@@ -234,7 +234,7 @@ public class MemoryGame2 extends Activity {
      * Full-screen "ready" overlay shown during the countdown. It must assign txtReady before
      * ReadyZaman and YaziBoyut use it.
      */
-    private void showPictureialog() {
+    private void showReadyDialog() {
         LayoutInflater li = LayoutInflater.from(context);
         View design = li.inflate(R.layout.ready_layout, null);
         dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);

@@ -81,7 +81,7 @@ public class MemoryGame3 extends Activity {
 
 	/**
 	 * The order of the calls below matters. init sets screenWidth, list and rnd before Dizi and
-	 * the placement methods use them. showPictureialog creates txtReady before ReadyZaman and
+	 * the placement methods use them. showReadyDialog creates txtReady before ReadyZaman and
 	 * YaziBoyut touch it. Kontrol sets sure and saniye before ReadyZaman's finish starts Zaman.
 	 * The RakamYerlestirme calls create txt1..txt6, so Disabled, tikla and YaziBoyut must come
 	 * after them.
@@ -91,7 +91,7 @@ public class MemoryGame3 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.game_layout);
 		init();
-		showPictureialog();
+		showReadyDialog();
 		Kontrol();
 		Dizi();
 		RakamYerlestirme1();
@@ -167,7 +167,7 @@ public class MemoryGame3 extends Activity {
             finish();
 		}
 		else if (phase==1) {
-			showPictureialog2();	
+			showBackDialog();	
 		}
 	}
 	
@@ -176,7 +176,7 @@ public class MemoryGame3 extends Activity {
 	 * kontrol/seviye extras, select opens MemoryLevel, home opens MemoryStart. It replaces the
 	 * dialog field, which until then refers to the ready dialog.
 	 */
-	private void showPictureialog2() {
+	private void showBackDialog() {
 		View design = LayoutInflater.from(context).inflate(R.layout.back_layout, null);
 		
 		dialog = new Dialog(MemoryGame3.this, android.R.style.Theme_Translucent_NoTitleBar);
@@ -250,7 +250,7 @@ public class MemoryGame3 extends Activity {
 	 * Full-screen "ready" overlay shown during the countdown. It cannot be cancelled, so the
 	 * player cannot reach the tiles before ReadyZaman dismisses it.
 	 */
-	private void showPictureialog() {
+	private void showReadyDialog() {
 		View design = LayoutInflater.from(context).inflate(R.layout.ready_layout, null);
 		
 		dialog = new Dialog(MemoryGame3.this, android.R.style.Theme_Translucent_NoTitleBar);

@@ -92,7 +92,7 @@ public class MemoryGame4 extends Activity {
         init();
         // The popup is shown before ReadyZaman, which writes into txtReady and dismisses this
         // dialog. It also comes before YaziBoyut, which sizes txtReady.
-        showPictureialog(); //ReadyGo Popup fonk.
+        showReadyDialog(); //ReadyGo Popup fonk.
         // The extras are read here, before LevelKontrol uses seviyekontrol and before Zaman,
         // started later by the ready timer, uses sure and saniye.
         Kontrol();
@@ -173,12 +173,12 @@ public class MemoryGame4 extends Activity {
             finish();
         } else if (phase == 1) {
             // Seçme fazında geri: dialog göster
-            showPictureialog2();
+            showBackDialog();
         }
     }
 
     // Dialog in popUp
-    private void showPictureialog2() {
+    private void showBackDialog() {
         // Shown on Back during the selection phase. The timers keep running while it is open, so
         // elapsedTime keeps growing. This dialog replaces the one held in dialog.
         View design = LayoutInflater.from(context).inflate(R.layout.back_layout, null);
@@ -243,7 +243,7 @@ public class MemoryGame4 extends Activity {
     }
 
     // ReadyGo popUp
-    private void showPictureialog() {
+    private void showReadyDialog() {
         View design = LayoutInflater.from(context).inflate(R.layout.ready_layout, null);
         dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
         Window window = dialog.getWindow();
@@ -380,7 +380,7 @@ public class MemoryGame4 extends Activity {
             }
             @Override
             public void onFinish() {
-                // dialog still refers to the ready popup here. showPictureialog2 replaces it only
+                // dialog still refers to the ready popup here. showBackDialog replaces it only
                 // in phase 1, which begins after this point.
                 dialog.dismiss();
                 // The boxes were created invisible with their number on the open background, so

@@ -115,12 +115,12 @@ public class MemoryGame5 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.game_layout);
         // The order of these calls is required. init creates list and rnd and looks up the 24
-        // cells and screenWidth, which Dizi and RakamYerlestirme1..8 use. showPictureialog assigns
+        // cells and screenWidth, which Dizi and RakamYerlestirme1..8 use. showReadyDialog assigns
         // txtReady and dialog, which ReadyZaman and YaziBoyut read. RakamYerlestirme1..8 create
         // txt1..txt8, so Disabled, tikla and YaziBoyut must follow them. Kontrol sets
         // seviyekontrol before LevelKontrol reads it, and sure and saniye before Zaman uses them.
         init();
-        showPictureialog();
+        showReadyDialog();
         Kontrol();
         Dizi();
         RakamYerlestirme1();
@@ -196,7 +196,7 @@ public class MemoryGame5 extends Activity {
             startActivity(ıntent11);
             finish();
         } else if(phase == 1){
-            showPictureialog2();
+            showBackDialog();
         }
     }
 
@@ -206,7 +206,7 @@ public class MemoryGame5 extends Activity {
      * from onBackPressed, so the three navigation buttons below do not also trigger MemoryPause
      * through onPause.
      */
-    private void showPictureialog2() {
+    private void showBackDialog() {
         // 自定义Dialog.
 
         LayoutInflater inflater = LayoutInflater.from(context); // 实例化填充器。
@@ -287,7 +287,7 @@ public class MemoryGame5 extends Activity {
      * removes it. This method must run before ReadyZaman and YaziBoyut, which use txtReady and
      * dialog.
      */
-    private void showPictureialog() {
+    private void showReadyDialog() {
         // 自定义Dialog.
         LayoutInflater inflater = LayoutInflater.from(context); // 实例化填充器。
         View design = inflater.inflate(R.layout.ready_layout, null);
@@ -2691,7 +2691,7 @@ public class MemoryGame5 extends Activity {
      * 20/32; 1024 or 1200 gives 30/40; 1920 or any width of 2048 and above gives 35/45. Every
      * other width, including 540, 720, 1080 and 1440, gives 25/36. The branch for 2048 and above
      * sits before the one for 1920, but the two never overlap. This method needs txtReady and all
-     * eight tiles, so it runs after showPictureialog and RakamYerlestirme1..8.
+     * eight tiles, so it runs after showReadyDialog and RakamYerlestirme1..8.
      */
     public void YaziBoyut() {
         if (screenWidth == 480) {

@@ -100,7 +100,7 @@ public class MemoryGame6 extends Activity {
     int phase=0;
     /**
      * The order of these calls matters. init finds the views and creates list and rnd.
-     * showPictureialog creates txtReady for ReadyZaman and YaziBoyut. Dizi needs rnd and list. The
+     * showReadyDialog creates txtReady for ReadyZaman and YaziBoyut. Dizi needs rnd and list. The
      * RakamYerlestirme calls create the tiles that Disabled, tikla and YaziBoyut use. LevelKontrol
      * and the later Zaman need the values from Kontrol.
      */
@@ -109,7 +109,7 @@ public class MemoryGame6 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.game_layout);
         init();
-        showPictureialog();
+        showReadyDialog();
         Kontrol();
         Dizi();
         RakamYerlestirme1();
@@ -194,7 +194,7 @@ public class MemoryGame6 extends Activity {
             startActivity(ıntent11);
             finish();
         }else if (phase==1){
-            showPictureialog2();
+            showBackDialog();
         }
 
     }
@@ -205,7 +205,7 @@ public class MemoryGame6 extends Activity {
      * they rely on the 1 that onBackPressed set before calling this method. Nothing here stops the
      * stopwatch, so it keeps counting while the dialog is open.
      */
-    private void showPictureialog2() {
+    private void showBackDialog() {
         View design =LayoutInflater.from(context).inflate(R.layout.back_layout,null);
         dialog= new Dialog(this,android.R.style.Theme_Translucent_NoTitleBar);
         Window window =dialog.getWindow();
@@ -279,10 +279,10 @@ public class MemoryGame6 extends Activity {
      * it; ReadyZaman's onFinish dismisses it. It must run before ReadyZaman and YaziBoyut, which
      * use txtReady.
      */
-    private void showPictureialog() {
+    private void showReadyDialog() {
         View design = LayoutInflater.from(context).inflate(R.layout.ready_layout, null);
         // Stored in the shared dialog field that ReadyZaman's onFinish dismisses.
-        // showPictureialog2 later reuses the same field.
+        // showBackDialog later reuses the same field.
         dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
         Window window = dialog.getWindow();
         window.setGravity(Gravity.CENTER);
@@ -3091,7 +3091,7 @@ public class MemoryGame6 extends Activity {
 
         if(screenWidth==480){
 
-            // txtReady is the countdown text from showPictureialog. onCreate runs that method
+            // txtReady is the countdown text from showReadyDialog. onCreate runs that method
             // before this one, so txtReady already exists.
             txtReady.setTextSize(20);
             txt1.setTextSize(32);

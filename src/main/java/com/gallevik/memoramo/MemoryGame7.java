@@ -110,14 +110,14 @@ public class MemoryGame7 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The order of these calls is required. init must come first because every later call uses
-        // its views and objects. showPictureialog creates txtReady before ReadyZaman and YaziBoyut
+        // its views and objects. showReadyDialog creates txtReady before ReadyZaman and YaziBoyut
         // use it. Kontrol sets sure and saniye before Zaman can run. Dizi fills list before the
         // placement calls read it. The ten placement calls create txt1 to txt10, which Disabled,
         // tikla and YaziBoyut then use.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.game_layout);
         init();
-        showPictureialog();
+        showReadyDialog();
         Kontrol();
         Dizi();
         RakamYerlestirme1();
@@ -202,11 +202,11 @@ public class MemoryGame7 extends Activity {
             finish();
         }
         else if (phase==1){
-            showPictureialog2();
+            showBackDialog();
         }
     }
 
-    private void showPictureialog2() {
+    private void showBackDialog() {
 
         View dialogview2 = LayoutInflater.from(context).inflate(R.layout.back_layout, null);
         // This replaces the ready dialog held in the same field. That dialog was already
@@ -281,7 +281,7 @@ public class MemoryGame7 extends Activity {
         });
     }
 
-    private void showPictureialog() {
+    private void showReadyDialog() {
 
         // txtReady exists only once this dialog view is inflated. ReadyZaman and YaziBoyut both
         // use it, so this method must run before them in onCreate. context must already be set by

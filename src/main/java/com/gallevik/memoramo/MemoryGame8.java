@@ -100,7 +100,7 @@ public class MemoryGame8 extends Activity {
 		// reads the extras that Zaman needs. Dizi must fill list before the RakamYerlestirme calls
 		// read it. Those calls create txt1 to txt11, which Disabled, tikla, ReadyZaman and
 		// YaziBoyut then use.
-		init(); showPictureialog(); 	Kontrol();	Dizi(); RakamYerlestirme1(); RakamYerlestirme2(); RakamYerlestirme3(); RakamYerlestirme4();
+		init(); showReadyDialog(); 	Kontrol();	Dizi(); RakamYerlestirme1(); RakamYerlestirme2(); RakamYerlestirme3(); RakamYerlestirme4();
 		RakamYerlestirme5();RakamYerlestirme6(); RakamYerlestirme7(); RakamYerlestirme8(); RakamYerlestirme9(); RakamYerlestirme10(); RakamYerlestirme11();
 		// Disabled runs before the boxes become visible, so taps during the ready countdown and
 		// the memorize phase are ignored. MuzikCal comes after init because it toggles txtMon and
@@ -163,9 +163,9 @@ public class MemoryGame8 extends Activity {
 			startActivity(ıntent11);
 			finish();}
 		else if(phase==1)
-		{	showPictureialog2();	}
+		{	showBackDialog();	}
 	}
-	private void showPictureialog2() {
+	private void showBackDialog() {
 		View design = LayoutInflater.from(context).inflate(R.layout.back_layout, null);
 		// The translucent, title-less theme with MATCH_PARENT layout makes the dialog cover the
 		// whole game screen.
@@ -222,13 +222,13 @@ public class MemoryGame8 extends Activity {
 				startActivity(ıntent);
 				finish();}});
         }
-   private void showPictureialog() {
+   private void showReadyDialog() {
 	    View design = LayoutInflater.from(context).inflate(R.layout.ready_layout, null);
 	    dialog = new Dialog(this,android.R.style.Theme_Translucent_NoTitleBar);
 	    Window window = dialog.getWindow();
 	    window.setGravity(Gravity.CENTER);
 	    window.setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
-	    // txtReady belongs to the dialog's layout, not the activity's. showPictureialog must
+	    // txtReady belongs to the dialog's layout, not the activity's. showReadyDialog must
 	    // therefore run before ReadyZaman and YaziBoyut touch it.
 	    txtReady=(TextView)design.findViewById(R.id.txtReady); 
 	    txtReady.setTextColor(Color.parseColor("#ff5722"));  
@@ -325,8 +325,8 @@ public class MemoryGame8 extends Activity {
             }
       		@Override
       	   public void onFinish() {
-             // This dismisses the ready dialog from showPictureialog. The dialog field is not
-             // reassigned before this runs, because showPictureialog2 needs phase 1, and Zaman
+             // This dismisses the ready dialog from showReadyDialog. The dialog field is not
+             // reassigned before this runs, because showBackDialog needs phase 1, and Zaman
              // sets that only after this countdown ends.
              dialog.dismiss();
    			// The Kutu methods created the boxes invisible. They appear showing their numbers only
@@ -1894,7 +1894,7 @@ public void onClick(View v) {
      */
     public void YaziBoyut()
     {
-        // txtReady comes from the ready dialog, so showPictureialog must have run before this.
+        // txtReady comes from the ready dialog, so showReadyDialog must have run before this.
         if(screenWidth==480)
         {
              txtReady.setTextSize(20);

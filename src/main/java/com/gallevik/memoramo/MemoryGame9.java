@@ -78,12 +78,12 @@ public class MemoryGame9 extends Activity {
     setContentView(R.layout.game_layout);
 
     // Order in onCreate matters. init finds the layout views and creates `list` and `rnd`.
-    // showPictureialog creates txtReady, which ReadyZaman and YaziBoyut use. Kontrol reads the
+    // showReadyDialog creates txtReady, which ReadyZaman and YaziBoyut use. Kontrol reads the
     // extras that LevelKontrol needs, and sets sure and saniye for the later Zaman call. Dizi must
     // come before the RakamYerlestirme calls. Those calls create txt1–txt12, which Disabled, tikla
     // and YaziBoyut all use.
     init();
-    showPictureialog();     //hazır ekranını açıyoruz
+    showReadyDialog();     //hazır ekranını açıyoruz
     Kontrol();            //tercihleri aliyoruz
     Dizi();              //dizi oluşturuyoruz
     // Each call creates one box and adds it to its slot. All twelve must run before anything that
@@ -111,7 +111,7 @@ public class MemoryGame9 extends Activity {
     ReadyZaman(); //başlamadan önceki yazıya süre veriyoruz
     // Must follow Kontrol, which sets seviyekontrol.
     LevelKontrol(); //seviye başlığını yazıyoruz
-    // Must follow the RakamYerlestirme calls and showPictureialog, because it sizes txt1–txt12 and
+    // Must follow the RakamYerlestirme calls and showReadyDialog, because it sizes txt1–txt12 and
     // txtReady.
     YaziBoyut();
     // Runs last, so music starts only after the board and timers are set up.
@@ -183,7 +183,7 @@ public class MemoryGame9 extends Activity {
       startActivity(ıntent11);
       finish();
     } else if (phase == 1) {
-      showPictureialog2();
+      showBackDialog();
     }
   }
 
@@ -192,7 +192,7 @@ public class MemoryGame9 extends Activity {
    * The fields lnrCancel, lnrHome, lnrSelect and lnrPlay are assigned from this dialog's layout,
    * not the game layout.
    */
-  private void showPictureialog2() {
+  private void showBackDialog() {
     View design = LayoutInflater.from(context).inflate(R.layout.back_layout, null);
     dialog = new Dialog(MemoryGame9.this, android.R.style.Theme_Translucent_NoTitleBar);
     Window window = dialog.getWindow();
@@ -267,7 +267,7 @@ public class MemoryGame9 extends Activity {
    * Full-screen "ready" overlay shown before the boxes appear. It must run before ReadyZaman and
    * YaziBoyut, which both use txtReady found here.
    */
-  private void showPictureialog() {
+  private void showReadyDialog() {
     View design = LayoutInflater.from(context).inflate(R.layout.ready_layout, null);
     dialog = new Dialog(MemoryGame9.this, android.R.style.Theme_Translucent_NoTitleBar);
     Window window = dialog.getWindow();
@@ -415,7 +415,7 @@ public class MemoryGame9 extends Activity {
     // About 1.2 s of "ready", then "go", with a 200 ms interval. Ticks 1–3 show the ready string
     // and 4–6 show go. How many ticks actually arrive depends on timing. A tick the timer drops
     // only shortens one of the two texts, and counts above 6 change nothing. txtReady must already
-    // exist, so showPictureialog has to run before this.
+    // exist, so showReadyDialog has to run before this.
     timer5 = new CountDownTimer(1200, 200) {
       @Override
       public void onTick(long l) {
@@ -442,7 +442,7 @@ public class MemoryGame9 extends Activity {
       // boxes stay disabled until Zaman hides them.
       @Override
       public void onFinish() {
-        // Here `dialog` still refers to the ready dialog. showPictureialog2 reuses the same field,
+        // Here `dialog` still refers to the ready dialog. showBackDialog reuses the same field,
         // but only in phase 1, which starts after this.
         dialog.dismiss();
         txt1.setVisibility(View.VISIBLE);
